@@ -306,7 +306,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 if (  EjecutarPubli==false) {
                     showInterstitial();
                     EjecutarPubli=true;
-                } else { Intent i_principalfuentes= new Intent(this,PerdidaCable.class);
+                } else { Intent i_principalfuentes= new Intent(this,Cable_perdida.class);
                    startActivity(i_principalfuentes);}
                 break;
 
