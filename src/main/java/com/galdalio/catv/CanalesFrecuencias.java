@@ -287,7 +287,7 @@ public class CanalesFrecuencias extends AppCompatActivity {
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch16)).setText("133.25");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch17)).setText("139.25");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch18)).setText("145.25");
-                    ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch19)).setText("161.25");
+                    ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch19)).setText("151.25");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch20)).setText("157.25");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch21)).setText("163.25");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch22)).setText("169.25");
@@ -456,7 +456,7 @@ public class CanalesFrecuencias extends AppCompatActivity {
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch16)).setText("132.00");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch17)).setText("138.00");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch18)).setText("144.00");
-                    ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch19)).setText("153.00");
+                    ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch19)).setText("150.00");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch20)).setText("156.00");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch21)).setText("162.00");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch22)).setText("168.00");
@@ -469,7 +469,7 @@ public class CanalesFrecuencias extends AppCompatActivity {
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch29)).setText("252.00");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch30)).setText("258.00");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch31)).setText("264.00");
-                    ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch32)).setText("273.00");
+                    ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch32)).setText("270.00");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch33)).setText("276.00");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch34)).setText("282.00");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch35)).setText("288.00");
@@ -484,7 +484,7 @@ public class CanalesFrecuencias extends AppCompatActivity {
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch44)).setText("342.00");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch45)).setText("348.00");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch46)).setText("354.00");
-                    ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch47)).setText("363.00");
+                    ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch47)).setText("360.00");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch48)).setText("366.00");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch49)).setText("372.00");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch50)).setText("378.00");
@@ -544,7 +544,7 @@ public class CanalesFrecuencias extends AppCompatActivity {
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch104)).setText("672.00");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch105)).setText("678.00");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch106)).setText("684.00");
-                    ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch107)).setText("693.00");
+                    ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch107)).setText("690.00");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch108)).setText("696.00");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch109)).setText("702.00");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch110)).setText("708.00");
@@ -692,7 +692,7 @@ public class CanalesFrecuencias extends AppCompatActivity {
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch89)).setText("613.26");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch90)).setText("619.26");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch91)).setText("625.26");
-                    ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch92)).setText("631.25");
+                    ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch92)).setText("631.26");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch93)).setText("637.26");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch94)).setText("643.26");
                     ((TextView) CanalesFrecuencias.this.findViewById(R.id.ch95)).setText("091.26");

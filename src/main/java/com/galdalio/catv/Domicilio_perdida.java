@@ -1705,7 +1705,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
         chbatdc9 =atdc9_550;
         chbatdc12 =atdc12_550;
         chbatdc16 =atdc16_550;
-        chbatdc20 =atdc20_450;
+        chbatdc20 =atdc20_550;
         chbatdc24 =atdc24_550;
         chbatdc27 =atdc27_550;
         chbatdc30 =atdc30_550 ;
