@@ -711,7 +711,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
             Intent i = new Intent();
             i.setAction(Intent.ACTION_SEND);
             i.setType("text/plain");
-            i.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=APP_PACKAGE_ID");
+            i.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.galdalio.catv");
             startActivity(i);
         }
 
