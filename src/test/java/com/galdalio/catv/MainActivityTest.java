@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -28,8 +29,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startsWithItsButtonsAndBanner() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void startsFromTheLauncherWithItsButtonsAndBanner() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.galdalio.catv");
+        assertEquals(MainActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(launcher, 0).get(0).activityInfo.name);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
         assertNotNull(main.findViewById(R.id.adView));
         assertEquals(AdView.class, main.findViewById(R.id.adView).getClass());
         assertNotNull(main.findViewById(R.id.fibraoptica));
