@@ -1,5 +1,8 @@
 package com.galdalio.catv;
 
+import static com.galdalio.catv.Screens.choose;
+import static com.galdalio.catv.Screens.text;
+import static com.galdalio.catv.Screens.type;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,19 +39,6 @@ public class BordeoPerdidaTest {
 
     private static int id(Bordeo_perdida a, String name) {
         return a.getResources().getIdentifier(name, "id", a.getPackageName());
-    }
-
-    private static void type(Bordeo_perdida a, int view, String text) {
-        ((TextView) a.findViewById(view)).setText(text);
-    }
-
-    private static String text(Bordeo_perdida a, int view) {
-        return ((TextView) a.findViewById(view)).getText().toString();
-    }
-
-    private static void choose(Bordeo_perdida a, int spinner, int position) {
-        ((Spinner) a.findViewById(spinner)).setSelection(position);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void levels(Bordeo_perdida a, String low, String high, String ret) {

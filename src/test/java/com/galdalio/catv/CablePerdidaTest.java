@@ -1,5 +1,7 @@
 package com.galdalio.catv;
 
+import static com.galdalio.catv.Screens.choose;
+import static com.galdalio.catv.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -28,15 +30,6 @@ public class CablePerdidaTest {
 
     private static Cable_perdida open() {
         return Robolectric.buildActivity(Cable_perdida.class).setup().get();
-    }
-
-    private static void choose(Cable_perdida screen, int spinner, int pos) {
-        ((Spinner) screen.findViewById(spinner)).setSelection(pos);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(Cable_perdida screen, int view) {
-        return ((TextView) screen.findViewById(view)).getText().toString();
     }
 
     @Test

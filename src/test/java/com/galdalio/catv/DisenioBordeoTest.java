@@ -1,5 +1,6 @@
 package com.galdalio.catv;
 
+import static com.galdalio.catv.Screens.choose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -37,11 +38,6 @@ public class DisenioBordeoTest {
 
     private static String text(View v) {
         return ((TextView) v).getText().toString();
-    }
-
-    private static void choose(Disenio_bordeo a, int spinner, int position) {
-        ((Spinner) a.findViewById(spinner)).setSelection(position);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void levels(Disenio_bordeo a, String low, String high, String ret) {

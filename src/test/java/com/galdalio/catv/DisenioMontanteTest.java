@@ -1,5 +1,7 @@
 package com.galdalio.catv;
 
+import static com.galdalio.catv.Screens.choose;
+import static com.galdalio.catv.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -13,7 +15,6 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 import android.widget.EditText;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -35,15 +36,6 @@ public class DisenioMontanteTest {
 
     private static String text(Disenio_montante a, String name) {
         return ((TextView) view(a, name)).getText().toString();
-    }
-
-    private static void type(Disenio_montante a, int field, String value) {
-        ((EditText) a.findViewById(field)).setText(value);
-    }
-
-    private static void choose(Disenio_montante a, int spinner, int position) {
-        ((Spinner) a.findViewById(spinner)).setSelection(position);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Levels low 40, high 45, return 20; bands low 55 MHz (1), high 550 MHz (4), return 35 MHz (2). */

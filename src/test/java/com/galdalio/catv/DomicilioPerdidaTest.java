@@ -1,12 +1,14 @@
 package com.galdalio.catv;
 
+import static com.galdalio.catv.Screens.choose;
+import static com.galdalio.catv.Screens.text;
+import static com.galdalio.catv.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -31,19 +33,6 @@ public class DomicilioPerdidaTest {
         Bordeo_perdida.bajopasar = null;
         Bordeo_perdida.altopasar = null;
         Bordeo_perdida.retornopasar = null;
-    }
-
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    static void type(Activity screen, int id, String value) {
-        ((TextView) screen.findViewById(id)).setText(value);
-    }
-
-    static void choose(Activity screen, int spinner, int position) {
-        ((Spinner) screen.findViewById(spinner)).setSelection(position);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The example: 550 MHz at 20, 1000 MHz at 25, 35 MHz return at 30, one atdc12, one div2, 20 m RG6. */

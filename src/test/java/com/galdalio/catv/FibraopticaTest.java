@@ -1,8 +1,8 @@
 package com.galdalio.catv;
 
-import static com.galdalio.catv.DomicilioPerdidaTest.choose;
-import static com.galdalio.catv.DomicilioPerdidaTest.text;
-import static com.galdalio.catv.DomicilioPerdidaTest.type;
+import static com.galdalio.catv.Screens.choose;
+import static com.galdalio.catv.Screens.text;
+import static com.galdalio.catv.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
