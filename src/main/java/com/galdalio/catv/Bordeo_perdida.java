@@ -14,6 +14,7 @@ import android.os.Vibrator;
 import android.support.annotation.IdRes;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.content.FileProvider;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.Menu;
@@ -1223,20 +1224,15 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
             vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
             vibrator.vibrate(50);
 
-            // Sharing needs WRITE_EXTERNAL_STORAGE. If it is missing and no rationale is due,
-            // because this is the first request or the user chose not to be asked again, the
-            // permission is requested. If a rationale is due, nothing happens on this tap.
+            // Sharing needs WRITE_EXTERNAL_STORAGE. If it is missing, the permission is requested,
+            // also after the user has refused it before.
             if(ContextCompat.checkSelfPermission(this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED ){
-                //saber si el usuario ya nos rechazó
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(this,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                    //Solicitar el permiso
-                    ActivityCompat.requestPermissions(this,
-                            new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                            12345);
-                }
+                //Solicitar el permiso
+                ActivityCompat.requestPermissions(this,
+                        new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                        12345);
 
 
             } else {
@@ -3330,7 +3326,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
         if (vartemp.equals(""))
             r500 = Double.parseDouble("0");
         else
-            r500 = Double.parseDouble(vartemp);
+            r500 = leerNumero(vartemp);
 
         // longitudes en pies se pasan a metros
         if (MTS_O_FT == 0)
@@ -3348,7 +3344,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
         if (vartemp.equals(""))
             r750 = Double.parseDouble("0");
         else
-            r750 = Double.parseDouble(vartemp);
+            r750 = leerNumero(vartemp);
 
         if (MTS_O_FT == 0)
             r750 = 1 * r750;
@@ -3362,7 +3358,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
         if (vartemp.equals(""))
             rg116 = Double.parseDouble("0");
         else
-            rg116 = Double.parseDouble(vartemp);
+            rg116 = leerNumero(vartemp);
 
         if (MTS_O_FT == 0)
             rg116 = 1 * rg116;
@@ -3449,7 +3445,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
 			attxtr500 = "0";
 		}
 
-		double atttxtr500 = Double.parseDouble(attxtr500);
+		double atttxtr500 = leerNumero(attxtr500);
 
 		// MTS_O_FT is 0 for meters, which leaves the value as entered, and 1 for feet. Any other
 		// value also leaves the length unconverted.
@@ -3472,7 +3468,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
 			attxtr750 = "0";
 		}
 
-		double atttxtr750 = Double.parseDouble(attxtr750);
+		double atttxtr750 = leerNumero(attxtr750);
 
 		if(MTS_O_FT == 0){
 			atttxtr750 = atttxtr750* 1.0000000000000000;
@@ -3490,7 +3486,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
 			attxtrg11 = "0";
 		}
 
-		double atttxtrg11 = Double.parseDouble(attxtrg11);
+		double atttxtrg11 = leerNumero(attxtrg11);
 
 		if(MTS_O_FT == 0){
 			atttxtrg11 = atttxtrg11* 1.0000000000000000;
@@ -3610,7 +3606,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
 			attxtr500 = "0";
 		}
 
-		double atttxtr500 = Double.parseDouble(attxtr500);
+		double atttxtr500 = leerNumero(attxtr500);
 
 		if(MTS_O_FT == 0){
 			atttxtr500 = atttxtr500*1.000000000000000000;
@@ -3629,7 +3625,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
 			attxtr750 = "0";
 		}
 
-		double atttxtr750 = Double.parseDouble(attxtr750);
+		double atttxtr750 = leerNumero(attxtr750);
 
 		if(MTS_O_FT == 0){
 			atttxtr750 = atttxtr750*1.000000000000000000;
@@ -3647,7 +3643,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
 			attxtrg11= "0";
 		}
 
-		double atttxtrg11 = Double.parseDouble(attxtrg11);
+		double atttxtrg11 = leerNumero(attxtrg11);
 
 		if(MTS_O_FT == 0){
 			atttxtrg11 = atttxtrg11* 1.00000000000000000000;
@@ -3810,11 +3806,11 @@ private void resultado(){
 	// current. Forward channels subtract the loss from the entered level and return adds it: with
 	// 40 entered and 12.5 of loss the low channel shows 27.5, and with 20 entered and 8 of loss
 	// the return shows 28.
-	finalchabajo = (Double.parseDouble(txteigualchbajo)-attCHbajo);
+	finalchabajo = (leerNumero(txteigualchbajo)-attCHbajo);
 
-	finalchalto = (Double.parseDouble(txteigualchalto)-attCHalto);
+	finalchalto = (leerNumero(txteigualchalto)-attCHalto);
 
-	finalretorno = (Double.parseDouble(txtereturno)+attRetorno);
+	finalretorno = (leerNumero(txtereturno)+attRetorno);
 	
 	TextView mostrarresultadochbajo = (TextView)findViewById(R.id.resultadochbajo);
 	// "%.1f" uses the default locale, so the decimal separator may be a comma. The value is
@@ -4070,6 +4066,11 @@ private void cuadro_completar(){
 
 		}
 
+		atenuacionCHbaja();
+		atenuacionCHalto();
+		atenuacionretorno();
+		resultado();
+
 		// Returning true consumes the long press, so no regular click is delivered after it.
 		return true;
 
@@ -4109,6 +4110,15 @@ private void cuadro_completar(){
 		return bitmap;
 	}
 
+	//texto incompleto, como "." o "-", cuenta como 0.
+	private static double leerNumero(String texto) {
+		try {
+			return Double.parseDouble(texto);
+		} catch (NumberFormatException e) {
+			return 0;
+		}
+	}
+
 	private void compartircaptura2(){
 
 		try {
@@ -4120,6 +4130,7 @@ private void cuadro_completar(){
 			v1.setDrawingCacheEnabled(false);
 
 			File imgfile = new File(ruta);
+			imgfile.getParentFile().mkdirs();
 
 			FileOutputStream outputStream = new FileOutputStream(imgfile);
 			int quality = 100;
@@ -4136,7 +4147,7 @@ private void cuadro_completar(){
 	private void enviarcaptura(){
 
 		// This must point to the same file that compartircaptura2 writes.
-		final Uri uri = Uri.parse("/sdcard/Pictures/Screenshots/Captura_catv.png");
+		final Uri uri = FileProvider.getUriForFile(this, "com.galdalio.catv.fileprovider", new File(Environment.getExternalStorageDirectory().toString() + "/Pictures/Screenshots/Captura_catv.png"));
 		Intent share = new Intent();
 		share.setAction(Intent.ACTION_SEND);
 		share.setType("image/*");

@@ -155,6 +155,30 @@ public class BordeoPerdidaTest {
     }
 
     @Test
+    public void longPressRecomputesTheResults() {
+        Bordeo_perdida a = workedExample();
+        assertTrue(a.findViewById(R.id.btntap826).performLongClick());
+        Bordeo_perdida withoutTap = start();
+        type(withoutTap, R.id.txtr500, "100");
+        levels(withoutTap, "40", "45", "20");
+        bands(withoutTap, 1, 4, 2);
+        assertArrayEquals(results(withoutTap), results(a));
+    }
+
+    @Test
+    public void aLoneDotOrMinusCountsAsZero() {
+        Bordeo_perdida a = workedExample();
+        type(a, R.id.txtr500, ".");
+        type(a, R.id.igualchbajo, "-");
+        a.findViewById(R.id.igual).performClick();
+        Bordeo_perdida zeros = workedExample();
+        type(zeros, R.id.txtr500, "0");
+        type(zeros, R.id.igualchbajo, "0");
+        zeros.findViewById(R.id.igual).performClick();
+        assertArrayEquals(results(zeros), results(a));
+    }
+
+    @Test
     public void resetZeroesCountersEmptiesCablesAndRecomputes() {
         Bordeo_perdida a = workedExample();
         type(a, R.id.txtr750, "50");

@@ -14,11 +14,20 @@ import android.os.Environment;
 import org.robolectric.Robolectric;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 /** The options menu that every screen has, checked on one screen at a time. */
 final class MenuChecks {
+
+    // FileProvider keeps the folders it has resolved for the life of the process, so every
+    // screen's check shares one external storage folder.
+    private static final Path SDCARD = Paths.get(System.getProperty("java.io.tmpdir"), "catv-sdcard-" + ProcessHandle.current().pid());
 
     private MenuChecks() {
     }
@@ -29,6 +38,7 @@ final class MenuChecks {
     }
 
     static void checkOptionsMenu(Class<? extends Activity> screen) {
+        ShadowEnvironment.setExternalStorageDirectory(SDCARD);
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         ShadowActivity shadow = shadowOf(activity);
 
@@ -48,32 +58,39 @@ final class MenuChecks {
         assertEquals(Curriculum.class.getName(), choose(activity, R.id.cv).getComponent().getClassName());
         assertEquals(MainActivity.class.getName(), choose(activity, R.id.inicio).getComponent().getClassName());
 
-        // compartir: without the storage permission it asks for it; once granted it writes the
-        // screenshot and opens the share chooser.
+        // compartir: without the storage permission it asks for it, also after a refusal; once
+        // granted it writes the screenshot, folder and all, and opens the share chooser.
         File captura = new File(Environment.getExternalStorageDirectory(), "Pictures/Screenshots/Captura_catv.png");
-        captura.getParentFile().mkdirs();
         captura.delete();
+        captura.getParentFile().delete();
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, choose(activity, R.id.compartir).getAction());
         assertEquals(12345, shadow.getLastRequestedPermission().requestCode);
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadow.getLastRequestedPermission().requestedPermissions[0]);
         activity.onRequestPermissionsResult(12345, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                 new int[]{PackageManager.PERMISSION_GRANTED});
-        assertShared(shadow.getNextStartedActivity(), captura);
+        assertShared(activity, shadow.getNextStartedActivity(), captura);
 
         captura.delete();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        assertShared(choose(activity, R.id.compartir), captura);
+        assertShared(activity, choose(activity, R.id.compartir), captura);
 
         choose(activity, R.id.salir);
         assertTrue(activity.isFinishing());
     }
 
-    private static void assertShared(Intent chooser, File captura) {
+    private static void assertShared(Activity activity, Intent chooser, File captura) {
         assertTrue("screenshot written", captura.length() > 0);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("image/*", share.getType());
-        assertEquals(Uri.parse("/sdcard/Pictures/Screenshots/Captura_catv.png"), share.getParcelableExtra(Intent.EXTRA_STREAM));
+        Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://com.galdalio.catv.fileprovider/capturas/Captura_catv.png", stream.toString());
+        try (InputStream in = activity.getContentResolver().openInputStream(stream)) {
+            assertTrue("receiver can read the screenshot", in.read() >= 0);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }
