@@ -15,6 +15,7 @@ import android.os.Vibrator;
 import android.support.annotation.IdRes;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.content.FileProvider;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.Menu;
@@ -525,15 +526,11 @@ public class Cable_perdida extends AppCompatActivity implements View.OnClickList
             vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
             vibrator.vibrate(50);
 
-            // Without storage permission, a request is made only when no rationale is due. When a
-            // rationale is due, nothing is requested or shared on this tap. Request code 12345
-            // must match the case in onRequestPermissionsResult.
+            // Without storage permission, it is requested, also after the user has refused it
+            // before. Request code 12345 must match the case in onRequestPermissionsResult.
             if (ContextCompat.checkSelfPermission(Cable_perdida.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(Cable_perdida.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-
-                    ActivityCompat.requestPermissions(Cable_perdida.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 12345);
-                }
+                ActivityCompat.requestPermissions(Cable_perdida.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 12345);
             } else {
                 //el permiso ya estaba concedido
                 Log.e("Z", "ya tiene permiso");
@@ -565,10 +562,9 @@ public class Cable_perdida extends AppCompatActivity implements View.OnClickList
             // field keeps the yellow from before.
             metros1.setBackgroundColor(getResources().getColor(R.color.fondoamarillo));
         }
-        // Empty text counts as 0. Any other text must parse as a double, or parseDouble throws
-        // NumberFormatException. This method runs from the spinner, radio and button callbacks
-        // alike.
-        double metros2 = Double.parseDouble(metros);
+        // Empty text, or text that does not parse as a double, counts as 0. This method runs from
+        // the spinner, radio and button callbacks alike.
+        double metros2 = leerMetros(metros);
 
         if (MTS_O_FT == MTS) {
             variable = (metros2 * 1);
@@ -651,7 +647,7 @@ public class Cable_perdida extends AppCompatActivity implements View.OnClickList
         if (metros.equals("")) {
             metros = "0";
         }
-        double metros2 = Double.parseDouble(metros);
+        double metros2 = leerMetros(metros);
 
         if (MTS_O_FT == MTS) {
             variable = (metros2 * 1);
@@ -734,7 +730,7 @@ public class Cable_perdida extends AppCompatActivity implements View.OnClickList
         if (metros.equals("")) {
             metros = "0";
         }
-        double metros2 = Double.parseDouble(metros);
+        double metros2 = leerMetros(metros);
 
         if (MTS_O_FT == MTS) {
             variable = (metros2 * 1);
@@ -796,6 +792,15 @@ public class Cable_perdida extends AppCompatActivity implements View.OnClickList
         igualretorno.setText(String.format("%.2f", chretornocable) + "dB");
 
 
+    }
+
+    //texto incompleto, como "." o "-", cuenta como 0.
+    private static double leerMetros(String texto) {
+        try {
+            return Double.parseDouble(texto);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     //mensaje de "Debe completar spinners".
@@ -938,8 +943,9 @@ public class Cable_perdida extends AppCompatActivity implements View.OnClickList
     private void compartircaptura2() {
         String nombreCaptura = "Captura_catv.png";
         try {
-            // Every share overwrites the same file. Any failure while writing, such as a missing
-            // folder, is only printed, and the caller still runs enviarcaptura afterwards.
+            // Every share overwrites the same file, and its folder is created if missing. Any
+            // failure while writing is only printed, and the caller still runs enviarcaptura
+            // afterwards.
             String mPath = Environment.getExternalStorageDirectory().toString() + "/Pictures/Screenshots/" + nombreCaptura;
             View v1 = getWindow().getDecorView().getRootView();
             // The drawing cache is on only while the bitmap is taken and is turned off right
@@ -949,6 +955,7 @@ public class Cable_perdida extends AppCompatActivity implements View.OnClickList
             v1.setDrawingCacheEnabled(false);
 
             File imageFile = new File(mPath);
+            imageFile.getParentFile().mkdirs();
 
             FileOutputStream outputStream = new FileOutputStream(imageFile);
             int quality = 100;
@@ -964,7 +971,7 @@ public class Cable_perdida extends AppCompatActivity implements View.OnClickList
 
     private void enviarcaptura() {
         // This path must name the same file that compartircaptura2 writes.
-        Uri screenshotUri = Uri.parse("/sdcard/Pictures/Screenshots/Captura_catv.png");
+        Uri screenshotUri = FileProvider.getUriForFile(this, "com.galdalio.catv.fileprovider", new File(Environment.getExternalStorageDirectory().toString() + "/Pictures/Screenshots/Captura_catv.png"));
 
         Intent sharingIntent = new Intent();
         sharingIntent.setAction(Intent.ACTION_SEND);

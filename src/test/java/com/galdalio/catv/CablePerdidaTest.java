@@ -52,6 +52,15 @@ public class CablePerdidaTest {
         assertEquals("21.49dB", text(screen, R.id.igualchalto));
     }
 
+    @Test
+    public void aLoneDotInTheLengthCountsAsNoCable() {
+        Cable_perdida screen = open();
+        choose(screen, R.id.bajospinner, 6);
+        ((EditText) screen.findViewById(R.id.metros)).setText(".");
+        screen.findViewById(R.id.calcular).performClick();
+        assertEquals("0.00dB", text(screen, R.id.igualchbajo));
+    }
+
     /** Every spinner position reaches the table entry of the frequency its label names (RG11, 100 m). */
     @Test
     public void eachSpinnerPositionReadsTheFrequencyItsLabelNames() {
