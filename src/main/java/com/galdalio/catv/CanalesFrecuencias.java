@@ -13,6 +13,7 @@ import android.os.Vibrator;
 import android.support.annotation.IdRes;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.content.FileProvider;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.Menu;
@@ -880,21 +881,18 @@ public class CanalesFrecuencias extends AppCompatActivity {
             // check if we have write permission
             int permission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             // The capture is taken on this tap only when the permission is already granted. If it
-            // is missing and shouldShowRequestPermissionRationale returns true (the user has
-            // refused it before), nothing is requested and nothing is captured or shared.
+            // is missing, it is requested, also after the user has refused it before.
             if (permission != PackageManager.PERMISSION_GRANTED) {
                 // We don't have permission so prompt the user
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
 
-                    // The request code 12345 must equal the case label in
-                    // onRequestPermissionsResult. If the two differ, granting the permission will
-                    // no longer trigger the capture and share.
-                    ActivityCompat.requestPermissions(
-                            this,
-                            new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                            12345
-                    );
-                }
+                // The request code 12345 must equal the case label in
+                // onRequestPermissionsResult. If the two differ, granting the permission will
+                // no longer trigger the capture and share.
+                ActivityCompat.requestPermissions(
+                        this,
+                        new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                        12345
+                );
             } else {
                 // Logged at error level with tag "Z" to mark the branch where the permission was
                 // already present.
@@ -974,8 +972,7 @@ public class CanalesFrecuencias extends AppCompatActivity {
         try {
 
             // The same file name is overwritten on every share, so only the latest capture is
-            // kept. The Pictures/Screenshots folder is not created here. If it does not exist,
-            // FileOutputStream throws, the catch below logs the error, and no file is written.
+            // kept. The Pictures/Screenshots folder is created below if it does not exist yet.
             String path = Environment.getExternalStorageDirectory().toString() + "/Pictures/Screenshots/Captura_catv.png";
 
             // create bitmap screen capture
@@ -989,6 +986,7 @@ public class CanalesFrecuencias extends AppCompatActivity {
 
 
             File imageFile = new File(path);
+            imageFile.getParentFile().mkdirs();
 
             FileOutputStream outputStream = new FileOutputStream(imageFile);
             int quality = 100;
@@ -1017,11 +1015,10 @@ public class CanalesFrecuencias extends AppCompatActivity {
 
     private void enviarcaptura() {
 
-        // This must name the same file that compartircaptura2 writes, but it is built differently.
-        // Here the /sdcard prefix is fixed and the string is a bare path with no scheme; there the
-        // folder comes from Environment.getExternalStorageDirectory(). Changing the file name or
-        // folder means editing both places.
-        Uri imageUri = Uri.parse("/sdcard/Pictures/Screenshots/Captura_catv.png");
+        // This must name the same file that compartircaptura2 writes; both take the folder from
+        // Environment.getExternalStorageDirectory(), and here it is handed out by the FileProvider.
+        // Changing the file name or folder means editing both places.
+        Uri imageUri = FileProvider.getUriForFile(this, "com.galdalio.catv.fileprovider", new File(Environment.getExternalStorageDirectory().toString() + "/Pictures/Screenshots/Captura_catv.png"));
 
         Intent sharingIntent = new Intent();
         sharingIntent.setAction(Intent.ACTION_SEND);
