@@ -14,6 +14,7 @@ import android.os.Vibrator;
 import android.support.annotation.IdRes;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.content.FileProvider;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.Menu;
@@ -751,14 +752,10 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
             {
 
-                // When the system says a rationale should be shown, no request is made and nothing
-                // is shared on this tap.
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE))
-                {
-                    // This request code must match the case in onRequestPermissionsResult.
-                    ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE }
-                            , 12345);
-                }
+                // This request code must match the case in onRequestPermissionsResult. The
+                // permission is requested also after the user has refused it before.
+                ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE }
+                        , 12345);
             }else{
                 Log.e("Z", "ya tiene permiso");
                 // The capture must be written before enviarcaptura shares it.
@@ -2439,9 +2436,9 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
 
         String coax59= ((TextView)findViewById(R.id.txtrg59)).getText().toString();
         // An empty length counts as 0, so an unused cable type adds nothing. Any other text that
-        // isn't a number makes Double.parseDouble throw NumberFormatException out of this method.
+        // isn't a number is also read as 0.
         if(coax59.equals("")){coax59="0";}
-        double coaxil59= Double.parseDouble(coax59);
+        double coaxil59= leerNumero(coax59);
         // MTS_O_FT starts at 0, which equals MTS, so lengths are read as metres until the radio
         // group is first changed.
         if(MTS_O_FT == MTS) { coaxil59 = coaxil59*1;}
@@ -2454,14 +2451,14 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
 
         String coax6= ((TextView)findViewById(R.id.txtrg6)).getText().toString();
         if(coax6.equals("")){coax6="0";}
-        double coaxil6= Double.parseDouble(coax6);
+        double coaxil6= leerNumero(coax6);
         if(MTS_O_FT == MTS) { coaxil6 = coaxil6*1;}
         if(MTS_O_FT == FT) { coaxil6 = coaxil6*0.3048;}
         double coaxial6= coaxil6*chbrg6/100;
 
         String coax11= ((TextView)findViewById(R.id.txtrg11)).getText().toString();
         if(coax11.equals("")){coax11="0";}
-        double coaxil11= Double.parseDouble(coax11);
+        double coaxil11= leerNumero(coax11);
         if(MTS_O_FT == MTS) { coaxil11 = coaxil11*1;}
         if(MTS_O_FT == FT) { coaxil11 = coaxil11*0.3048;}
         double coaxial11= coaxil11*chbrg11/100;
@@ -2474,6 +2471,11 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
                 +atdc6x+atdc9x+atdc12x+atdc16x+atdc20x+atdc24x+atdc27x+atdc30x
                 +dv2+dv3+dv4+dv8
                 +coaxial59+coaxial6+coaxial11;
+    }
+
+    private double leerNumero(String texto) {
+        try { return Double.parseDouble(texto); }
+        catch (NumberFormatException e) { return 0; }
     }
 
     // ATENUACION TOTAL CH ALTA
@@ -2504,7 +2506,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
 
         String coax59a= ((TextView)findViewById(R.id.txtrg59)).getText().toString();
         if(coax59a.equals("")){coax59a="0";}
-        double coaxil59a = Double.parseDouble(coax59a);
+        double coaxil59a = leerNumero(coax59a);
         if(MTS_O_FT == MTS) { coaxil59a = coaxil59a*1; }
         if(MTS_O_FT == FT) {coaxil59a = coaxil59a*0.3048;}
         double coaxial59a= coaxil59a*charg59/100;
@@ -2513,7 +2515,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
         if(coax6a.equals("")){coax6a="0";
         }
 
-        double coaxil6a= Double.parseDouble(coax6a);
+        double coaxil6a= leerNumero(coax6a);
         if(MTS_O_FT == MTS) { coaxil6a = coaxil6a*1; }
         if(MTS_O_FT == FT) {coaxil6a = coaxil6a*0.3048;}
         double coaxial6a= coaxil6a*charg6/100;
@@ -2521,7 +2523,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
         String coax11a= ((TextView)findViewById(R.id.txtrg11)).getText().toString();
         if(coax11a.equals("")){coax11a="0";
         }
-        double coaxil11a = Double.parseDouble(coax11a);
+        double coaxil11a = leerNumero(coax11a);
         if(MTS_O_FT == MTS) { coaxil11a = coaxil11a*1; }
         if(MTS_O_FT == FT) {coaxil11a = coaxil11a*0.3048;}
         double coaxial11a= coaxil11a*charg11/100;
@@ -2561,7 +2563,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
 
         String coax59a1= ((TextView)findViewById(R.id.txtrg59)).getText().toString();
         if(coax59a1.equals("")){coax59a1="0";}
-        double coaxil59a1= Double.parseDouble(coax59a1);
+        double coaxil59a1= leerNumero(coax59a1);
         if(MTS_O_FT == MTS) { coaxil59a1 = coaxil59a1*1; }
         if(MTS_O_FT == FT) {coaxil59a1 = coaxil59a1*0.3048;}
         double coaxial59a1= coaxil59a1*rrg59/100;
@@ -2570,7 +2572,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
         if(coax6a1.equals("")){coax6a1="0";
         }
 
-        double coaxil6a1= Double.parseDouble(coax6a1);
+        double coaxil6a1= leerNumero(coax6a1);
         if(MTS_O_FT == MTS) { coaxil6a1 = coaxil6a1*1; }
         if(MTS_O_FT == FT) {coaxil6a1 = coaxil6a1*0.3048;}
         double coaxial6a1= coaxil6a1*rrg6/100;
@@ -2578,7 +2580,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
         String coax11a1= ((TextView)findViewById(R.id.txtrg11)).getText().toString();
         if(coax11a1.equals("")){coax11a1="0";
         }
-        double coaxil11a1= Double.parseDouble(coax11a1);
+        double coaxil11a1= leerNumero(coax11a1);
         if(MTS_O_FT == MTS) {coaxil11a1 = coaxil11a1*1; }
         if(MTS_O_FT == FT) {coaxil11a1 = coaxil11a1*0.3048;}
         double coaxial11a1= coaxil11a1*rrg11/100;
@@ -2623,7 +2625,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
         else potenciaB=1;
         // The forward result is the entered level minus the accumulated loss. Example: 15 entered
         // with attCHbajo at 7.3 gives 7.7, shown as "7.7dB".
-        finalchabajo = Double.parseDouble(faltantechbajo1) - attCHbajo; //saca la atenuación de la resta del bordeo menos el bordeo que falta por
+        finalchabajo = leerNumero(faltantechbajo1) - attCHbajo; //saca la atenuación de la resta del bordeo menos el bordeo que falta por
 
         EditText igualchalto1 = (EditText)findViewById(R.id.igualchalto);
         String faltantechalto1 =igualchalto1.getText().toString();
@@ -2632,7 +2634,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
             igualchalto1.setBackgroundColor(getResources().getColor(R.color.rojo));
         }
         else potenciaA=1;
-        finalchalto = Double.parseDouble(faltantechalto1) - attCHalto; //saca la atenuación de la resta del bordeo menos el bordeo que falta por
+        finalchalto = leerNumero(faltantechalto1) - attCHalto; //saca la atenuación de la resta del bordeo menos el bordeo que falta por
 
         EditText igualretorno1 = (EditText)findViewById(R.id.igualretorno);
         String faltanteretorno1 =igualretorno1.getText().toString();
@@ -2643,7 +2645,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
         else potenciaR=1;
         // The return result adds attRetorno, the opposite sign of the two forward results.
         // Example: 40 entered with 5.8 of loss gives 45.8.
-        finalretorno = Double.parseDouble(faltanteretorno1) + attRetorno; //saca la atenuación de la resta del bordeo mas el bordeo que falta por
+        finalretorno = leerNumero(faltanteretorno1) + attRetorno; //saca la atenuación de la resta del bordeo mas el bordeo que falta por
 
         TextView resultadoCHbajo = (TextView) findViewById(R.id.resultadochbajo);
         // String.format without a Locale uses the device locale, so the decimal separator may be a
@@ -2758,6 +2760,10 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
                 resultado();
                 break;
         }
+        atenuacionCHbaja();
+        atenuacionCHalto();
+        atenuacionretorno();
+        resultado();
         // The event is consumed even for views that match no case.
         return true;
 
@@ -2834,7 +2840,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
      */
     private void compartircaptura2()
     {
-        // Any failure, including a missing Screenshots folder, is only printed. enviarcaptura
+        // Any failure is only printed. enviarcaptura
         // still runs afterwards and shares whatever file is already at that path.
         try
         {
@@ -2850,6 +2856,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
             v1.setDrawingCacheEnabled(false);
 
             File imageFile = new File(mPath);
+            imageFile.getParentFile().mkdirs();
 
             FileOutputStream outputStream = new FileOutputStream(imageFile);
             // PNG is lossless, so the quality value is ignored by compress.
@@ -2867,7 +2874,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
     private void enviarcaptura(){
         // This path has to name the same file that compartircaptura2 writes, so the two must
         // change together.
-        Uri ruta= Uri.parse( "/sdcard/Pictures/Screenshots/Captura_catv.png");//obtenemos la ruta de nustra imagen, en este caso esta en /sdcard/pictures
+        Uri ruta= FileProvider.getUriForFile(this, "com.galdalio.catv.fileprovider", new File(Environment.getExternalStorageDirectory().toString() + "/Pictures/Screenshots/" + "Captura_catv" + ".png"));//obtenemos la ruta de nustra imagen, en este caso esta en /sdcard/pictures
         Intent intent= new Intent();
         intent.setAction(Intent.ACTION_SEND);
         // The wildcard image type lets any app that accepts images appear in the chooser.

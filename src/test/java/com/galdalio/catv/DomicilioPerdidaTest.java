@@ -90,6 +90,7 @@ public class DomicilioPerdidaTest {
             assertEquals(name, String.format("%.1fdB", 100 - loss550[i]), text(screen, R.id.resultadochbajo));
             assertTrue(name, button.performLongClick());
             assertEquals(name, "0", text(screen, counters[i][1]));
+            assertEquals(name, "100.0dB", text(screen, R.id.resultadochbajo));
             screen.findViewById(R.id.igual).performClick();
             assertEquals(name, "100.0dB", text(screen, R.id.resultadochbajo));
         }
@@ -98,6 +99,20 @@ public class DomicilioPerdidaTest {
             screen.findViewById(R.id.btndiv4).performClick();
             assertEquals(String.valueOf(press % 10), text(screen, R.id.txtdiv4));
         }
+    }
+
+    @Test
+    public void aLoneDotOrMinusCountsAsZero() {
+        Domicilio_perdida screen = example();
+        type(screen, R.id.txtrg6, ".");
+        type(screen, R.id.igualchbajo, "-");
+        screen.findViewById(R.id.igual).performClick();
+        Domicilio_perdida zeros = example();
+        type(zeros, R.id.txtrg6, "0");
+        type(zeros, R.id.igualchbajo, "0");
+        zeros.findViewById(R.id.igual).performClick();
+        assertEquals(text(zeros, R.id.resultadochbajo), text(screen, R.id.resultadochbajo));
+        assertEquals(text(zeros, R.id.resultadochalto), text(screen, R.id.resultadochalto));
     }
 
     @Test
