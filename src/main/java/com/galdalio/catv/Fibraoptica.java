@@ -13,6 +13,7 @@ import android.os.Vibrator;
 import android.support.annotation.IdRes;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.content.FileProvider;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.Menu;
@@ -328,12 +329,9 @@ public class Fibraoptica extends AppCompatActivity implements View.OnClickListen
             // user grants it.
             int permissionCheck= ContextCompat.checkSelfPermission(this,Manifest.permission.WRITE_EXTERNAL_STORAGE);
             if (permissionCheck != PackageManager.PERMISSION_GRANTED){
-                if(ActivityCompat.shouldShowRequestPermissionRationale(this,Manifest.permission.WRITE_EXTERNAL_STORAGE)){
-                }else{
-                    // The request code 12345 must match the case in onRequestPermissionsResult, or
-                    // the capture never runs after the grant.
-                    ActivityCompat.requestPermissions(this,new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},12345);
-                }
+                // The request code 12345 must match the case in onRequestPermissionsResult, or
+                // the capture never runs after the grant.
+                ActivityCompat.requestPermissions(this,new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},12345);
             }else{
                 Log.e("Z", "ya tiene permiso");
                 compartircaptura2();
@@ -958,11 +956,16 @@ public class Fibraoptica extends AppCompatActivity implements View.OnClickListen
 
         String distancia=((TextView)findViewById(R.id.distancia)).getText().toString();
         // An empty distance field counts as zero length, so the calculation can run before any
-        // distance is typed. Other non-numeric text would still make the parse below throw.
+        // distance is typed. Other non-numeric text, such as a lone dot, also counts as zero.
         if(distancia.equals("")){
             distancia="0";
         }
-        double distanciapass=Double.parseDouble(distancia);
+        double distanciapass;
+        try {
+            distanciapass=Double.parseDouble(distancia);
+        } catch (NumberFormatException e) {
+            distanciapass=0;
+        }
         double metrosoft=0;
 
         if(MTS_O_FT==MTS){
@@ -1015,7 +1018,12 @@ public class Fibraoptica extends AppCompatActivity implements View.OnClickListen
         }else
             potenciaTX =1;
 
-        double transmisorint=Double.parseDouble(haytransmisor);
+        double transmisorint;
+        try {
+            transmisorint=Double.parseDouble(haytransmisor);
+        } catch (NumberFormatException e) {
+            transmisorint=0;
+        }
         // Received level is transmitter power minus total loss. Example: a 10 dB transmitter with
         // 11.4 dB of loss shows -1.4dB, so negative results are expected and valid.
         valor_receptor=transmisorint-atenuacion;
@@ -1126,9 +1134,8 @@ public class Fibraoptica extends AppCompatActivity implements View.OnClickListen
     }
     private void compartircaptura2() {
         try{
-            // The fixed file name means each capture overwrites the previous one. FileOutputStream
-            // does not create missing folders, so if Pictures/Screenshots does not exist the write
-            // throws and is caught below.
+            // The fixed file name means each capture overwrites the previous one. A missing
+            // Pictures/Screenshots folder is created before the write.
             String photoPath = Environment.getExternalStorageDirectory().toString()+"/Pictures/Screenshots/"+"Captura_catv.png";
             View v1 = getWindow().getDecorView().getRootView();
             v1.setDrawingCacheEnabled(true);
@@ -1138,6 +1145,7 @@ public class Fibraoptica extends AppCompatActivity implements View.OnClickListen
             Bitmap bitmap = Bitmap.createBitmap(v1.getDrawingCache());
             v1.setDrawingCacheEnabled(false);
             File imageFile = new File(photoPath);
+            imageFile.getParentFile().mkdirs();
             FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             fileOutputStream.flush();
@@ -1152,7 +1160,7 @@ public class Fibraoptica extends AppCompatActivity implements View.OnClickListen
     private void enviarcaptura(){
         // This path must name the same file that compartircaptura2 writes. If the two drift apart,
         // the share sends a file that does not exist.
-        Uri imageUri = Uri.parse("/sdcard/"+Environment.DIRECTORY_PICTURES+"/Screenshots/Captura_catv.png");
+        Uri imageUri = FileProvider.getUriForFile(this, "com.galdalio.catv.fileprovider", new File(Environment.getExternalStorageDirectory().toString()+"/Pictures/Screenshots/"+"Captura_catv.png"));
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("image/*");

@@ -66,6 +66,16 @@ public class FibraopticaTest {
     }
 
     @Test
+    public void aLoneDotOrMinusCountsAsZero() {
+        Fibraoptica screen = example();
+        type(screen, R.id.distancia, ".");
+        type(screen, R.id.trasmisor, "-");
+        choose(screen, R.id.fibraoptica, 2);
+        assertEquals("5.5dB", text(screen, R.id.igualatenuacion));
+        assertEquals("-5.5dB", text(screen, R.id.igualreceptor));
+    }
+
+    @Test
     public void eachCounterAddsItsLossWrapsAfter99AndLongPressZeroesIt() {
         Fibraoptica screen = Robolectric.buildActivity(Fibraoptica.class).setup().get();
         screen.findViewById(R.id.btfusion).performClick();
