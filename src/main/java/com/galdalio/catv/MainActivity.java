@@ -13,6 +13,7 @@ import android.os.Environment;
 import android.os.Vibrator;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.content.FileProvider;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -231,12 +232,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         if (id == R.id.compartir) {
             vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
             vibrator.vibrate(50);
-                // Request code 12345 must match the case in onRequestPermissionsResult. When a
-                // rationale should be shown, no request is made and this tap produces no capture.
+                // Request code 12345 must match the case in onRequestPermissionsResult. The
+                // permission is requested also after the user has refused it before.
                 if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                    if (!ActivityCompat.shouldShowRequestPermissionRationale(MainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                        ActivityCompat.requestPermissions(MainActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 12345);
-                    }
+                    ActivityCompat.requestPermissions(MainActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 12345);
                 } else {
                     Log.e("Z", "ya tiene permiso");
                     // Order matters: the file must be written before enviarcaptura shares it.
@@ -429,6 +428,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
             File imageFile = new File(mPath);
+            imageFile.getParentFile().mkdirs();
 
             FileOutputStream outputStream = new FileOutputStream(imageFile);
             int quality = 100;
@@ -444,8 +444,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void enviarcaptura() {
-        // A plain path, not a content Uri; it must name the file written by compartircaptura2.
-        Uri imageUri = Uri.parse("/sdcard/Pictures/Screenshots/Captura_catv.png");
+        // A content Uri from the FileProvider; it must name the file written by compartircaptura2.
+        Uri imageUri = FileProvider.getUriForFile(this, "com.galdalio.catv.fileprovider", new File(Environment.getExternalStorageDirectory().toString() + "/Pictures/Screenshots/Captura_catv.png"));
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("image/*");
