@@ -14,6 +14,7 @@ import android.os.Vibrator;
 import android.support.annotation.IdRes;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.content.FileProvider;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.Menu;
@@ -1090,13 +1091,9 @@ double chbdi3;
 				vibrator.vibrate(50);
 				int PERMISO = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 				if (PERMISO != PackageManager.PERMISSION_GRANTED) {
-					if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-						// The permission is requested only when
-						// shouldShowRequestPermissionRationale is false. When it is true, this
-						// branch requests nothing and shows nothing. The result of a request
-						// arrives later under request code 12345.
-						ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 12345);
-					}
+					// The permission is requested, also after the user has refused it before. The
+					// result of a request arrives later under request code 12345.
+					ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 12345);
 				} else {
 					Log.e("Z", "ya tiene permiso");
 					// The two capture steps run here only when the permission is already granted,
@@ -27960,18 +27957,17 @@ pasivoCalcular.show();
     @SuppressWarnings("ConstantConditions")
     public void calculo_pasivo1() {
         String sChbajo = ((EditText) findViewById(R.id.igualchbajo)).getText().toString();
-        // Only an empty field falls back to 0. Text such as "-" or "." still throws
-        // NumberFormatException.
+        // Only an empty field falls back to 0 here. Text such as "-" or "." also counts as 0.
         if (sChbajo.equals("")) sChbajo = "0";// TOMAMOS EL DATO DE LOS EDIT
-        double ChBajo = Double.parseDouble(sChbajo);
+        double ChBajo = leerNumero(sChbajo);
 
         String sChalto = ((EditText) findViewById(R.id.igualchalto)).getText().toString();
         if (sChalto.equals("")) sChalto = "0";// TOMAMOS EL DATO DE LOS EDIT
-        double Chalto = Double.parseDouble(sChalto);
+        double Chalto = leerNumero(sChalto);
 
         String spotu = ((EditText) findViewById(R.id.potuni)).getText().toString();
         if (spotu.equals("")) spotu = "0";// TOMAMOS EL DATO DE LOS EDIT
-        double POTUNI = Double.parseDouble(spotu);
+        double POTUNI = leerNumero(spotu);
         // These hold the low level, high level and UP level of this row, and are only filled when
         // the row is a tap.
         double pasivo1B1, pasivo1A1, pasivo1PT1;
@@ -27999,9 +27995,9 @@ pasivoCalcular.show();
         if (cable_tap_pasivo1 == 2) {
 
             // metros1 is parsed without the empty-to-zero default used for the edit fields. An
-            // empty or non-numeric string throws NumberFormatException, and null throws
+            // empty or non-numeric string counts as 0, and null throws
             // NullPointerException.
-            double metrosdoub1 = Double.parseDouble(metros1); //hago pasar de string a doubl
+            double metrosdoub1 = leerNumero(metros1); //hago pasar de string a doubl
             // Only 0 and 1 are handled. Any other MTS_O_FT leaves the direct losses and unidad at
             // the values from an earlier call.
             if (MTS_O_FT == 0) {
@@ -28040,15 +28036,15 @@ pasivoCalcular.show();
     public void calculo_pasivo2() {
         String sChbajo = ((EditText) findViewById(R.id.igualchbajo)).getText().toString();
         if (sChbajo.equals("")) sChbajo = "0";// TOMAMOS EL DATO DE LOS EDIT
-        double ChBajo = Double.parseDouble(sChbajo);
+        double ChBajo = leerNumero(sChbajo);
 
         String sChalto = ((EditText) findViewById(R.id.igualchalto)).getText().toString();
         if (sChalto.equals("")) sChalto = "0";// TOMAMOS EL DATO DE LOS EDIT
-        double Chalto = Double.parseDouble(sChalto);
+        double Chalto = leerNumero(sChalto);
 
         String spotu = ((EditText) findViewById(R.id.potuni)).getText().toString();
         if (spotu.equals("")) spotu = "0";// TOMAMOS EL DATO DE LOS EDIT
-        double POTUNI = Double.parseDouble(spotu);
+        double POTUNI = leerNumero(spotu);
         double pasivo1B2, pasivo1A2, pasivo1PT2;
 
         //CALCULO PARA FILA 2 si cable tap is 1 = es tap
@@ -28068,7 +28064,7 @@ pasivoCalcular.show();
         }
         if (cable_tap_pasivo2 == 2) {
 
-            double metrosdoub2 = Double.parseDouble(metros2); //hago pasar de string a doubl
+            double metrosdoub2 = leerNumero(metros2); //hago pasar de string a doubl
             if (MTS_O_FT == 0) {
                 unidad = "mts";
                 bdirectopasivo2 = bcablepasivo2 * (1 * metrosdoub2) / 100;
@@ -28097,15 +28093,15 @@ pasivoCalcular.show();
     public void calculo_pasivo3() {
         String sChbajo = ((EditText) findViewById(R.id.igualchbajo)).getText().toString();
         if (sChbajo.equals("")) sChbajo = "0";// TOMAMOS EL DATO DE LOS EDIT
-        double ChBajo = Double.parseDouble(sChbajo);
+        double ChBajo = leerNumero(sChbajo);
 
         String sChalto = ((EditText) findViewById(R.id.igualchalto)).getText().toString();
         if (sChalto.equals("")) sChalto = "0";// TOMAMOS EL DATO DE LOS EDIT
-        double Chalto = Double.parseDouble(sChalto);
+        double Chalto = leerNumero(sChalto);
 
         String spotu = ((EditText) findViewById(R.id.potuni)).getText().toString();
         if (spotu.equals("")) spotu = "0";// TOMAMOS EL DATO DE LOS EDIT
-        double POTUNI = Double.parseDouble(spotu);
+        double POTUNI = leerNumero(spotu);
         double pasivo1B3, pasivo1A3, pasivo1PT3;
 
         //CALCULO PARA FILA 3 si cable tap is 1 = es tap
@@ -28124,7 +28120,7 @@ pasivoCalcular.show();
         }
         if (cable_tap_pasivo3 == 2) {
 
-            double metrosdoub3 = Double.parseDouble(metros3); //hago pasar de string a doubl
+            double metrosdoub3 = leerNumero(metros3); //hago pasar de string a doubl
             if (MTS_O_FT == 0) {
                 unidad = "mts";
                 bdirectopasivo3 = bcablepasivo3 * (1 * metrosdoub3) / 100;
@@ -28153,15 +28149,15 @@ pasivoCalcular.show();
     public void calculo_pasivo4() {
         String sChbajo = ((EditText) findViewById(R.id.igualchbajo)).getText().toString();
         if (sChbajo.equals("")) sChbajo = "0";// TOMAMOS EL DATO DE LOS EDIT
-        double ChBajo = Double.parseDouble(sChbajo);
+        double ChBajo = leerNumero(sChbajo);
 
         String sChalto = ((EditText) findViewById(R.id.igualchalto)).getText().toString();
         if (sChalto.equals("")) sChalto = "0";// TOMAMOS EL DATO DE LOS EDIT
-        double Chalto = Double.parseDouble(sChalto);
+        double Chalto = leerNumero(sChalto);
 
         String spotu = ((EditText) findViewById(R.id.potuni)).getText().toString();
         if (spotu.equals("")) spotu = "0";// TOMAMOS EL DATO DE LOS EDIT
-        double POTUNI = Double.parseDouble(spotu);
+        double POTUNI = leerNumero(spotu);
         double pasivo1B4, pasivo1A4, pasivo1PT4;
 
         //CALCULO PARA FILA 4 si cable tap is 1 = es tap
@@ -28178,7 +28174,7 @@ pasivoCalcular.show();
         }
         if (cable_tap_pasivo4 == 2) {
 
-            double metrosdoub4 = Double.parseDouble(metros4); //hago pasar de string a doubl
+            double metrosdoub4 = leerNumero(metros4); //hago pasar de string a doubl
             if (MTS_O_FT == 0) {
                 unidad = "mts";
                 bdirectopasivo4 = bcablepasivo4 * (1 * metrosdoub4) / 100;
@@ -28207,15 +28203,15 @@ pasivoCalcular.show();
     public void calculo_pasivo5() {
         String sChbajo = ((EditText) findViewById(R.id.igualchbajo)).getText().toString();
         if (sChbajo.equals("")) sChbajo = "0";// TOMAMOS EL DATO DE LOS EDIT
-        double ChBajo = Double.parseDouble(sChbajo);
+        double ChBajo = leerNumero(sChbajo);
 
         String sChalto = ((EditText) findViewById(R.id.igualchalto)).getText().toString();
         if (sChalto.equals("")) sChalto = "0";// TOMAMOS EL DATO DE LOS EDIT
-        double Chalto = Double.parseDouble(sChalto);
+        double Chalto = leerNumero(sChalto);
 
         String spotu = ((EditText) findViewById(R.id.potuni)).getText().toString();
         if (spotu.equals("")) spotu = "0";// TOMAMOS EL DATO DE LOS EDIT
-        double POTUNI = Double.parseDouble(spotu);
+        double POTUNI = leerNumero(spotu);
         double pasivo1B5, pasivo1A5, pasivo1PT5;
 
         //CALCULO PARA FILA 5 si cable tap is 1 = es tap
@@ -28232,7 +28228,7 @@ pasivoCalcular.show();
         }
         if (cable_tap_pasivo5 == 2) {
 
-            double metrosdoub5 = Double.parseDouble(metros5); //hago pasar de string a doubl
+            double metrosdoub5 = leerNumero(metros5); //hago pasar de string a doubl
             if (MTS_O_FT == 0) {
                 unidad = "mts";
                 bdirectopasivo5 = bcablepasivo5 * (1 * metrosdoub5) / 100;
@@ -28261,15 +28257,15 @@ pasivoCalcular.show();
     public void calculo_pasivo6() {
         String sChbajo = ((EditText) findViewById(R.id.igualchbajo)).getText().toString();
         if (sChbajo.equals("")) sChbajo = "0";// TOMAMOS EL DATO DE LOS EDIT
-        double ChBajo = Double.parseDouble(sChbajo);
+        double ChBajo = leerNumero(sChbajo);
 
         String sChalto = ((EditText) findViewById(R.id.igualchalto)).getText().toString();
         if (sChalto.equals("")) sChalto = "0";// TOMAMOS EL DATO DE LOS EDIT
-        double Chalto = Double.parseDouble(sChalto);
+        double Chalto = leerNumero(sChalto);
 
         String spotu = ((EditText) findViewById(R.id.potuni)).getText().toString();
         if (spotu.equals("")) spotu = "0";// TOMAMOS EL DATO DE LOS EDIT
-        double POTUNI = Double.parseDouble(spotu);
+        double POTUNI = leerNumero(spotu);
         double pasivo1B6, pasivo1A6, pasivo1PT6;
 
         //CALCULO PARA FILA 6 si cable tap is 1 = es tap
@@ -28286,7 +28282,7 @@ pasivoCalcular.show();
         }
         if (cable_tap_pasivo6 == 2) {
 
-            double metrosdoub6 = Double.parseDouble(metros6); //hago pasar de string a doubl
+            double metrosdoub6 = leerNumero(metros6); //hago pasar de string a doubl
             if (MTS_O_FT == 0) {
                 unidad = "mts";
                 bdirectopasivo6 = bcablepasivo6 * (1 * metrosdoub6) / 100;
@@ -28315,15 +28311,15 @@ pasivoCalcular.show();
     public void calculo_pasivo7() {
         String sChbajo = ((EditText) findViewById(R.id.igualchbajo)).getText().toString();
         if (sChbajo.equals("")) sChbajo = "0";// TOMAMOS EL DATO DE LOS EDIT
-        double ChBajo = Double.parseDouble(sChbajo);
+        double ChBajo = leerNumero(sChbajo);
 
         String sChalto = ((EditText) findViewById(R.id.igualchalto)).getText().toString();
         if (sChalto.equals("")) sChalto = "0";// TOMAMOS EL DATO DE LOS EDIT
-        double Chalto = Double.parseDouble(sChalto);
+        double Chalto = leerNumero(sChalto);
 
         String spotu = ((EditText) findViewById(R.id.potuni)).getText().toString();
         if (spotu.equals("")) spotu = "0";// TOMAMOS EL DATO DE LOS EDIT
-        double POTUNI = Double.parseDouble(spotu);
+        double POTUNI = leerNumero(spotu);
         double pasivo1B7, pasivo1A7, pasivo1PT7;
 
         //CALCULO PARA FILA 7 si cable tap is 1 = es tap
@@ -28342,7 +28338,7 @@ pasivoCalcular.show();
         }
         if (cable_tap_pasivo7 == 2) {
 
-            double metrosdoub7 = Double.parseDouble(metros7); //hago pasar de string a doubl
+            double metrosdoub7 = leerNumero(metros7); //hago pasar de string a doubl
             if (MTS_O_FT == 0) {
                 unidad = "mts";
                 bdirectopasivo7 = bcablepasivo7 * (1 * metrosdoub7) / 100;
@@ -28372,18 +28368,17 @@ pasivoCalcular.show();
     {
         EditText igualb=(EditText)findViewById(R.id.igualchbajo);
         String igualbs = igualb.getText().toString();
-        // An empty field counts as 0 so the sums still run. Non-numeric text still makes
-        // parseDouble throw.
+        // An empty field counts as 0 so the sums still run. Non-numeric text also counts as 0.
         if (igualbs.equals("")) { igualbs="0"; }
-        double igualbt = Double.parseDouble(igualbs);
+        double igualbt = leerNumero(igualbs);
         EditText igualh=(EditText)findViewById(R.id.igualchalto);
         String igualhs = igualh.getText().toString();
         if (igualhs.equals("")) { igualhs="0"; }
-        double igualht = Double.parseDouble(igualhs);
+        double igualht = leerNumero(igualhs);
         EditText up1=(EditText)findViewById(R.id.potuni);
         String up1s = up1.getText().toString();
         if (up1s.equals("")) { up1s="0"; }
-        double up1t = Double.parseDouble(up1s);
+        double up1t = leerNumero(up1s);
         TextView textom = (TextView) findViewById(R.id.texpotpas8);
 
         // The three modes are independent ifs. A value other than 1, 2 or 3 leaves both labels and
@@ -28411,10 +28406,10 @@ pasivoCalcular.show();
         }
         if (cable_tap_pasivo8==2){
 
-            // metros8 must hold a parseable number whenever the slot is in mode 2. Unlike the
-            // EditText inputs, it gets no empty-to-zero default, so null or empty text throws
-            // here.
-            double metros = Double.parseDouble(metros8);
+            // metros8 must be set whenever the slot is in mode 2. Unlike the EditText inputs, it
+            // gets no empty-to-zero default, but empty or non-numeric text counts as 0. Null
+            // throws here.
+            double metros = leerNumero(metros8);
             // Cable coefficients are per 100 metres, so loss = coefficient × metres / 100.
             // Example: 30 m with bcablepasivo8 5 stores 1.5.
             if (MTS_O_FT == 0) { unidad="mts"; metros*=1; bdirectopasivo8=bcablepasivo8*metros/100;adirectopasivo8=acablepasivo8*metros/100;  rdirectopasivo8=rcablepasivo8*metros/100;}
@@ -28443,15 +28438,15 @@ pasivoCalcular.show();
         EditText igualb=(EditText)findViewById(R.id.igualchbajo);
         String igualbs = igualb.getText().toString();
         if (igualbs.equals("")) { igualbs="0"; }
-        double igualbt = Double.parseDouble(igualbs);
+        double igualbt = leerNumero(igualbs);
         EditText igualh=(EditText)findViewById(R.id.igualchalto);
         String igualhs = igualh.getText().toString();
         if (igualhs.equals("")) { igualhs="0"; }
-        double igualht = Double.parseDouble(igualhs);
+        double igualht = leerNumero(igualhs);
         EditText up1=(EditText)findViewById(R.id.potuni);
         String up1s = up1.getText().toString();
         if (up1s.equals("")) { up1s="0"; }
-        double up1t = Double.parseDouble(up1s);
+        double up1t = leerNumero(up1s);
         TextView textom = (TextView) findViewById(R.id.texpotpas9);
 
         if (cable_tap_pasivo9==1){
@@ -28471,7 +28466,7 @@ pasivoCalcular.show();
         }
         if (cable_tap_pasivo9==2){
 
-            double metros = Double.parseDouble(metros9);
+            double metros = leerNumero(metros9);
             if (MTS_O_FT == 0) { unidad="mts"; metros*=1; bdirectopasivo9=bcablepasivo9*metros/100;adirectopasivo9=acablepasivo9*metros/100;  rdirectopasivo9=rcablepasivo9*metros/100;}
             if (MTS_O_FT == 1) { unidad="ft" ;  metros*=0.3048;  bdirectopasivo9=bcablepasivo9*metros/100;adirectopasivo9=acablepasivo9*metros/100;  rdirectopasivo9=rcablepasivo9*metros/100;}
             textom.setText("");
@@ -28492,15 +28487,15 @@ pasivoCalcular.show();
         EditText igualb=(EditText)findViewById(R.id.igualchbajo);
         String igualbs = igualb.getText().toString();
         if (igualbs.equals("")) { igualbs="0"; }
-        double igualbt = Double.parseDouble(igualbs);
+        double igualbt = leerNumero(igualbs);
         EditText igualh=(EditText)findViewById(R.id.igualchalto);
         String igualhs = igualh.getText().toString();
         if (igualhs.equals("")) { igualhs="0"; }
-        double igualht = Double.parseDouble(igualhs);
+        double igualht = leerNumero(igualhs);
         EditText up1=(EditText)findViewById(R.id.potuni);
         String up1s = up1.getText().toString();
         if (up1s.equals("")) { up1s="0"; }
-        double up1t = Double.parseDouble(up1s);
+        double up1t = leerNumero(up1s);
         TextView textom = (TextView) findViewById(R.id.texpotpas10);
 
         if (cable_tap_pasivo10==1){
@@ -28518,7 +28513,7 @@ pasivoCalcular.show();
         }
         if (cable_tap_pasivo10==2){
 
-            double metros = Double.parseDouble(metros10);
+            double metros = leerNumero(metros10);
             if (MTS_O_FT == 0) { unidad="mts"; metros*=1; bdirectopasivo10=bcablepasivo10*metros/100;adirectopasivo10=acablepasivo10*metros/100;  rdirectopasivo10=rcablepasivo10*metros/100;}
             if (MTS_O_FT == 1) { unidad="ft" ;  metros*=0.3048;  bdirectopasivo10=bcablepasivo10*metros/100;adirectopasivo10=acablepasivo10*metros/100;  rdirectopasivo10=rcablepasivo10*metros/100;}
             textom.setText("");
@@ -28539,15 +28534,15 @@ pasivoCalcular.show();
         EditText igualb=(EditText)findViewById(R.id.igualchbajo);
         String igualbs = igualb.getText().toString();
         if (igualbs.equals("")) { igualbs="0"; }
-        double igualbt = Double.parseDouble(igualbs);
+        double igualbt = leerNumero(igualbs);
         EditText igualh=(EditText)findViewById(R.id.igualchalto);
         String igualhs = igualh.getText().toString();
         if (igualhs.equals("")) { igualhs="0"; }
-        double igualht = Double.parseDouble(igualhs);
+        double igualht = leerNumero(igualhs);
         EditText up1=(EditText)findViewById(R.id.potuni);
         String up1s = up1.getText().toString();
         if (up1s.equals("")) { up1s="0"; }
-        double up1t = Double.parseDouble(up1s);
+        double up1t = leerNumero(up1s);
         TextView textom = (TextView) findViewById(R.id.texpotpas11);
 
         if (cable_tap_pasivo11==1){
@@ -28565,7 +28560,7 @@ pasivoCalcular.show();
         }
         if (cable_tap_pasivo11==2){
 
-            double metros = Double.parseDouble(metros11);
+            double metros = leerNumero(metros11);
             if (MTS_O_FT == 0) { unidad="mts"; metros*=1; bdirectopasivo11=bcablepasivo11*metros/100;adirectopasivo11=acablepasivo11*metros/100;  rdirectopasivo11=rcablepasivo11*metros/100;}
             if (MTS_O_FT == 1) { unidad="ft" ;  metros*=0.3048;  bdirectopasivo11=bcablepasivo11*metros/100;adirectopasivo11=acablepasivo11*metros/100;  rdirectopasivo11=rcablepasivo11*metros/100;}
             textom.setText("");
@@ -28586,15 +28581,15 @@ pasivoCalcular.show();
         EditText igualb=(EditText)findViewById(R.id.igualchbajo);
         String igualbs = igualb.getText().toString();
         if (igualbs.equals("")) { igualbs="0"; }
-        double igualbt = Double.parseDouble(igualbs);
+        double igualbt = leerNumero(igualbs);
         EditText igualh=(EditText)findViewById(R.id.igualchalto);
         String igualhs = igualh.getText().toString();
         if (igualhs.equals("")) { igualhs="0"; }
-        double igualht = Double.parseDouble(igualhs);
+        double igualht = leerNumero(igualhs);
         EditText up1=(EditText)findViewById(R.id.potuni);
         String up1s = up1.getText().toString();
         if (up1s.equals("")) { up1s="0"; }
-        double up1t = Double.parseDouble(up1s);
+        double up1t = leerNumero(up1s);
         TextView textom = (TextView) findViewById(R.id.texpotpas12);
 
         if (cable_tap_pasivo12==1){
@@ -28612,7 +28607,7 @@ pasivoCalcular.show();
         }
         if (cable_tap_pasivo12==2){
 
-            double metros = Double.parseDouble(metros12);
+            double metros = leerNumero(metros12);
             if (MTS_O_FT == 0) { unidad="mts"; metros*=1; bdirectopasivo12=bcablepasivo12*metros/100;adirectopasivo12=acablepasivo12*metros/100;  rdirectopasivo12=rcablepasivo12*metros/100;}
             if (MTS_O_FT == 1) { unidad="ft" ;  metros*=0.3048;  bdirectopasivo12=bcablepasivo12*metros/100;adirectopasivo12=acablepasivo12*metros/100;  rdirectopasivo12=rcablepasivo12*metros/100;}
             textom.setText("");
@@ -28634,15 +28629,15 @@ pasivoCalcular.show();
         EditText igualb=(EditText)findViewById(R.id.igualchbajo);
         String igualbs = igualb.getText().toString();
         if (igualbs.equals("")) { igualbs="0"; }
-        double igualbt = Double.parseDouble(igualbs);
+        double igualbt = leerNumero(igualbs);
         EditText igualh=(EditText)findViewById(R.id.igualchalto);
         String igualhs = igualh.getText().toString();
         if (igualhs.equals("")) { igualhs="0"; }
-        double igualht = Double.parseDouble(igualhs);
+        double igualht = leerNumero(igualhs);
         EditText up1=(EditText)findViewById(R.id.potuni);
         String up1s = up1.getText().toString();
         if (up1s.equals("")) { up1s="0"; }
-        double up1t = Double.parseDouble(up1s);
+        double up1t = leerNumero(up1s);
         TextView textom = (TextView) findViewById(R.id.texpotpas13);
 
         if (cable_tap_pasivo13==1){
@@ -28660,8 +28655,9 @@ pasivoCalcular.show();
         }
         if (cable_tap_pasivo13==2){
 
-            // As with the other slots, metros13 needs numeric text before mode 2 runs.
-            double metros = Double.parseDouble(metros13);
+            // As with the other slots, metros13 must be set before mode 2 runs. Non-numeric text
+            // counts as 0.
+            double metros = leerNumero(metros13);
             if (MTS_O_FT == 0) { unidad="mts"; metros*=1; bdirectopasivo13=bcablepasivo13*metros/100;adirectopasivo13=acablepasivo13*metros/100;  rdirectopasivo13=rcablepasivo13*metros/100;}
             if (MTS_O_FT == 1) { unidad="ft" ;  metros*=0.3048;  bdirectopasivo13=bcablepasivo13*metros/100;adirectopasivo13=acablepasivo13*metros/100;  rdirectopasivo13=rcablepasivo13*metros/100;}
             textom.setText("");
@@ -28688,13 +28684,12 @@ pasivoCalcular.show();
         EditText txb=(EditText)findViewById(R.id.igualchbajo);
         String g=txb.getText().toString();
 
-        // An empty field counts as 0. Any other non-numeric text still makes Double.parseDouble
-        // throw.
+        // An empty field counts as 0. Any other non-numeric text also counts as 0.
         if(g.equals("")){
             g="0";
         }
 
-        double impchbajo = Double.parseDouble(g);
+        double impchbajo = leerNumero(g);
 
 
         EditText txa=(EditText)findViewById(R.id.igualchalto);
@@ -28704,7 +28699,7 @@ pasivoCalcular.show();
             q="0";
         }
 
-        double impchalto = Double.parseDouble(q);
+        double impchalto = leerNumero(q);
 
 
         EditText txr=(EditText)findViewById(R.id.potuni);
@@ -28714,7 +28709,7 @@ pasivoCalcular.show();
             w="0";
         }
 
-        double pot_uni_up = Double.parseDouble(w);
+        double pot_uni_up = leerNumero(w);
 
 
         double suma=0;
@@ -28759,8 +28754,8 @@ pasivoCalcular.show();
         if(cable_tap_pasivo14==2){
 
             // metros14 has no empty check. A null value throws NullPointerException, and empty or
-            // non-numeric text throws NumberFormatException.
-            double d=Double.parseDouble(metros14);
+            // non-numeric text counts as 0.
+            double d=leerNumero(metros14);
 
             // If MTS_O_FT is neither 0 nor 1, the direct values keep their previous results and
             // unidad keeps whatever unit was last set, which the label then shows.
@@ -28834,7 +28829,7 @@ pasivoCalcular.show();
             g="0";
         }
 
-        double impchbajo = Double.parseDouble(g);
+        double impchbajo = leerNumero(g);
 
 
         EditText txa=(EditText)findViewById(R.id.igualchalto);
@@ -28844,7 +28839,7 @@ pasivoCalcular.show();
             q="0";
         }
 
-        double impchalto = Double.parseDouble(q);
+        double impchalto = leerNumero(q);
 
 
         EditText txr=(EditText)findViewById(R.id.potuni);
@@ -28854,7 +28849,7 @@ pasivoCalcular.show();
             w="0";
         }
 
-        double pot_uni_up = Double.parseDouble(w);
+        double pot_uni_up = leerNumero(w);
 
 
         double suma=0;
@@ -28884,7 +28879,7 @@ pasivoCalcular.show();
 
         if(cable_tap_pasivo15==2){
 
-            double d=Double.parseDouble(metros15);
+            double d=leerNumero(metros15);
 
             if(MTS_O_FT==0){
 
@@ -28950,7 +28945,7 @@ pasivoCalcular.show();
             g="0";
         }
 
-        double impchbajo = Double.parseDouble(g);
+        double impchbajo = leerNumero(g);
 
 
         EditText txa=(EditText)findViewById(R.id.igualchalto);
@@ -28960,7 +28955,7 @@ pasivoCalcular.show();
             q="0";
         }
 
-        double impchalto = Double.parseDouble(q);
+        double impchalto = leerNumero(q);
 
 
         EditText txr=(EditText)findViewById(R.id.potuni);
@@ -28970,7 +28965,7 @@ pasivoCalcular.show();
             w="0";
         }
 
-        double pot_uni_up = Double.parseDouble(w);
+        double pot_uni_up = leerNumero(w);
 
 
         double suma=0;
@@ -29000,7 +28995,7 @@ pasivoCalcular.show();
 
         if(cable_tap_pasivo16==2){
 
-            double d=Double.parseDouble(metros16);
+            double d=leerNumero(metros16);
 
             if(MTS_O_FT==0){
 
@@ -29062,7 +29057,7 @@ pasivoCalcular.show();
             g="0";
         }
 
-        double impchbajo = Double.parseDouble(g);
+        double impchbajo = leerNumero(g);
 
 
         EditText txa=(EditText)findViewById(R.id.igualchalto);
@@ -29072,7 +29067,7 @@ pasivoCalcular.show();
             q="0";
         }
 
-        double impchalto = Double.parseDouble(q);
+        double impchalto = leerNumero(q);
 
 
         EditText txr=(EditText)findViewById(R.id.potuni);
@@ -29082,7 +29077,7 @@ pasivoCalcular.show();
             w="0";
         }
 
-        double pot_uni_up = Double.parseDouble(w);
+        double pot_uni_up = leerNumero(w);
 
 
         double suma=0;
@@ -29112,7 +29107,7 @@ pasivoCalcular.show();
 
         if(cable_tap_pasivo17==2){
 
-            double d=Double.parseDouble(metros17);
+            double d=leerNumero(metros17);
 
             if(MTS_O_FT==0){
 
@@ -29177,7 +29172,7 @@ pasivoCalcular.show();
             g="0";
         }
 
-        double impchbajo = Double.parseDouble(g);
+        double impchbajo = leerNumero(g);
 
 
         EditText txa=(EditText)findViewById(R.id.igualchalto);
@@ -29187,7 +29182,7 @@ pasivoCalcular.show();
             q="0";
         }
 
-        double impchalto = Double.parseDouble(q);
+        double impchalto = leerNumero(q);
 
 
         EditText txr=(EditText)findViewById(R.id.potuni);
@@ -29197,7 +29192,7 @@ pasivoCalcular.show();
             w="0";
         }
 
-        double pot_uni_up = Double.parseDouble(w);
+        double pot_uni_up = leerNumero(w);
 
 
         double suma=0;
@@ -29227,7 +29222,7 @@ pasivoCalcular.show();
 
         if(cable_tap_pasivo18==2){
 
-            double d=Double.parseDouble(metros18);
+            double d=leerNumero(metros18);
 
             if(MTS_O_FT==0){
 
@@ -29280,16 +29275,16 @@ pasivoCalcular.show();
      */
     public void calculo_pasivo19() {
         String bajo = ((EditText) findViewById(R.id.igualchbajo)).getText().toString();
-        // Only empty text is mapped to 0. Any other text must parse as a double, or parseDouble
-        // throws NumberFormatException.
+        // Only empty text is mapped to 0 here. Any other text that does not parse as a double
+        // also counts as 0.
         if (bajo.equals("")) bajo = "0";
-        double bajo1 = Double.parseDouble(bajo);
+        double bajo1 = leerNumero(bajo);
         String alto = ((EditText) findViewById(R.id.igualchalto)).getText().toString();
         if (alto.equals("")) alto = "0";
-        double alto1 = Double.parseDouble(alto);
+        double alto1 = leerNumero(alto);
         String ret = ((EditText) findViewById(R.id.potuni)).getText().toString();
         if (ret.equals("")) ret = "0";
-        double ret1 = Double.parseDouble(ret);
+        double ret1 = leerNumero(ret);
 
 
 
@@ -29318,9 +29313,8 @@ pasivoCalcular.show();
         if (cable_tap_pasivo19 == 2) {
 
 
-            // Only meters and feet change the run values, so an unparseable length stops the
-            // method before any run value is stored.
-            double metros19UD = Double.parseDouble(metros19);
+            // Only meters and feet change the run values. An unparseable length counts as 0.
+            double metros19UD = leerNumero(metros19);
             if (MTS_O_FT == 0) {
                 unidad = "mts";
                 double metros19UD_mod = metros19UD * 1;
@@ -29362,13 +29356,13 @@ pasivoCalcular.show();
     public void calculo_pasivo20() {
         String bajo = ((EditText) findViewById(R.id.igualchbajo)).getText().toString();
         if (bajo.equals("")) bajo = "0";
-        double bajo1 = Double.parseDouble(bajo);
+        double bajo1 = leerNumero(bajo);
         String alto = ((EditText) findViewById(R.id.igualchalto)).getText().toString();
         if (alto.equals("")) alto = "0";
-        double alto1 = Double.parseDouble(alto);
+        double alto1 = leerNumero(alto);
         String ret = ((EditText) findViewById(R.id.potuni)).getText().toString();
         if (ret.equals("")) ret = "0";
-        double ret1 = Double.parseDouble(ret);
+        double ret1 = leerNumero(ret);
 
 
 
@@ -29391,7 +29385,7 @@ pasivoCalcular.show();
         if (cable_tap_pasivo20 == 2) {
 
 
-            double metros20UD = Double.parseDouble(metros20);
+            double metros20UD = leerNumero(metros20);
             if (MTS_O_FT == 0) {
                 unidad = "mts";
                 double metros20UD_mod = metros20UD * 1;
@@ -29426,13 +29420,13 @@ pasivoCalcular.show();
     public void calculo_pasivo21() {
         String bajo = ((EditText) findViewById(R.id.igualchbajo)).getText().toString();
         if (bajo.equals("")) bajo = "0";
-        double bajo1 = Double.parseDouble(bajo);
+        double bajo1 = leerNumero(bajo);
         String alto = ((EditText) findViewById(R.id.igualchalto)).getText().toString();
         if (alto.equals("")) alto = "0";
-        double alto1 = Double.parseDouble(alto);
+        double alto1 = leerNumero(alto);
         String ret = ((EditText) findViewById(R.id.potuni)).getText().toString();
         if (ret.equals("")) ret = "0";
-        double ret1 = Double.parseDouble(ret);
+        double ret1 = leerNumero(ret);
 
 
 
@@ -29454,7 +29448,7 @@ pasivoCalcular.show();
         if (cable_tap_pasivo21 == 2) {
 
 
-            double metros21UD = Double.parseDouble(metros21);
+            double metros21UD = leerNumero(metros21);
             if (MTS_O_FT == 0) {
                 unidad = "mts";
                 double metros21UD_mod = metros21UD * 1;
@@ -29489,13 +29483,13 @@ pasivoCalcular.show();
     public void calculo_pasivo22() {
         String bajo = ((EditText) findViewById(R.id.igualchbajo)).getText().toString();
         if (bajo.equals("")) bajo = "0";
-        double bajo1 = Double.parseDouble(bajo);
+        double bajo1 = leerNumero(bajo);
         String alto = ((EditText) findViewById(R.id.igualchalto)).getText().toString();
         if (alto.equals("")) alto = "0";
-        double alto1 = Double.parseDouble(alto);
+        double alto1 = leerNumero(alto);
         String ret = ((EditText) findViewById(R.id.potuni)).getText().toString();
         if (ret.equals("")) ret = "0";
-        double ret1 = Double.parseDouble(ret);
+        double ret1 = leerNumero(ret);
 
 
 
@@ -29518,7 +29512,7 @@ pasivoCalcular.show();
         if (cable_tap_pasivo22 == 2) {
 
 
-            double metros22UD = Double.parseDouble(metros22);
+            double metros22UD = leerNumero(metros22);
             if (MTS_O_FT == 0) {
                 unidad = "mts";
                 double metros22UD_mod = metros22UD * 1;
@@ -29557,13 +29551,12 @@ pasivoCalcular.show();
         EditText texto1 = findViewById(R.id.igualchbajo);
         String datotemp1= texto1.getText().toString();
 
-        // An empty box counts as 0. Any other non-numeric text, including a lone "-" or ".", makes
-        // parseDouble throw. All three boxes are parsed even in modes 2 and 3, which never use
-        // them, so bad text still stops the method there.
+        // An empty box counts as 0. Any other non-numeric text, including a lone "-" or ".", also
+        // counts as 0. All three boxes are parsed even in modes 2 and 3, which never use them.
         if (datotemp1.equals("")){
             datotemp1="0";
         }
-        double chbajo= Double.parseDouble(datotemp1);
+        double chbajo= leerNumero(datotemp1);
 
         EditText texto2 = findViewById(R.id.igualchalto);
         String datotemp2= texto2.getText().toString();
@@ -29571,7 +29564,7 @@ pasivoCalcular.show();
         if (datotemp2.equals("")){
             datotemp2="0";
         }
-        double chalto= Double.parseDouble(datotemp2);
+        double chalto= leerNumero(datotemp2);
 
         EditText texto3 = findViewById(R.id.potuni);
         String datotemp3= texto3.getText().toString();
@@ -29579,7 +29572,7 @@ pasivoCalcular.show();
         if (datotemp3.equals("")){
             datotemp3="0";
         }
-        double potuni= Double.parseDouble(datotemp3);
+        double potuni= leerNumero(datotemp3);
 
         // Mode 1 shows the totals and blanks the length box. Mode 2 stores this passive's cable
         // terms and shows the length. Mode 3 shows the R.string.ip text. At most one branch
@@ -29626,10 +29619,10 @@ pasivoCalcular.show();
         }
 
         if(cable_tap_pasivo23==2){
-            // metros23 must hold numeric text before mode 2 runs. Unlike the three input boxes it
-            // has no empty-string fallback, so empty or non-numeric text throws
-            // NumberFormatException, and null throws NullPointerException.
-            double metros=Double.parseDouble(metros23);
+            // metros23 must be set before mode 2 runs. Unlike the three input boxes it has no
+            // empty-string fallback, but empty or non-numeric text counts as 0, and null throws
+            // NullPointerException.
+            double metros=leerNumero(metros23);
             //calculo de potencia y su respectiva UP
             if(MTS_O_FT==0){
                 unidad="mts";
@@ -29678,7 +29671,7 @@ pasivoCalcular.show();
         if (datotemp1.equals("")){
             datotemp1="0";
         }
-        double chbajo= Double.parseDouble(datotemp1);
+        double chbajo= leerNumero(datotemp1);
 
         EditText texto2 = findViewById(R.id.igualchalto);
         String datotemp2= texto2.getText().toString();
@@ -29686,7 +29679,7 @@ pasivoCalcular.show();
         if (datotemp2.equals("")){
             datotemp2="0";
         }
-        double chalto= Double.parseDouble(datotemp2);
+        double chalto= leerNumero(datotemp2);
 
         EditText texto3 = findViewById(R.id.potuni);
         String datotemp3= texto3.getText().toString();
@@ -29694,7 +29687,7 @@ pasivoCalcular.show();
         if (datotemp3.equals("")){
             datotemp3="0";
         }
-        double potuni= Double.parseDouble(datotemp3);
+        double potuni= leerNumero(datotemp3);
 
         if(cable_tap_pasivo24==1){
             TextView d = findViewById(R.id.texmtrpas24);
@@ -29728,7 +29721,7 @@ pasivoCalcular.show();
         }
 
         if(cable_tap_pasivo24==2){
-            double metros=Double.parseDouble(metros24);
+            double metros=leerNumero(metros24);
             //calculo de potencia y su respectiva UP
             if(MTS_O_FT==0){
                 unidad="mts";
@@ -29767,7 +29760,7 @@ pasivoCalcular.show();
         if (datotemp1.equals("")){
             datotemp1="0";
         }
-        double chbajo= Double.parseDouble(datotemp1);
+        double chbajo= leerNumero(datotemp1);
 
         EditText texto2 = findViewById(R.id.igualchalto);
         String datotemp2= texto2.getText().toString();
@@ -29775,7 +29768,7 @@ pasivoCalcular.show();
         if (datotemp2.equals("")){
             datotemp2="0";
         }
-        double chalto= Double.parseDouble(datotemp2);
+        double chalto= leerNumero(datotemp2);
 
         EditText texto3 = findViewById(R.id.potuni);
         String datotemp3= texto3.getText().toString();
@@ -29783,7 +29776,7 @@ pasivoCalcular.show();
         if (datotemp3.equals("")){
             datotemp3="0";
         }
-        double potuni= Double.parseDouble(datotemp3);
+        double potuni= leerNumero(datotemp3);
 
         if(cable_tap_pasivo25==1){
             TextView d = findViewById(R.id.texmtrpas25);
@@ -29817,7 +29810,7 @@ pasivoCalcular.show();
         }
 
         if(cable_tap_pasivo25==2){
-            double metros=Double.parseDouble(metros25);
+            double metros=leerNumero(metros25);
             //calculo de potencia y su respectiva UP
             if(MTS_O_FT==0){
                 unidad="mts";
@@ -29856,7 +29849,7 @@ pasivoCalcular.show();
         if (datotemp1.equals("")){
             datotemp1="0";
         }
-        double chbajo= Double.parseDouble(datotemp1);
+        double chbajo= leerNumero(datotemp1);
 
         EditText texto2 = findViewById(R.id.igualchalto);
         String datotemp2= texto2.getText().toString();
@@ -29864,7 +29857,7 @@ pasivoCalcular.show();
         if (datotemp2.equals("")){
             datotemp2="0";
         }
-        double chalto= Double.parseDouble(datotemp2);
+        double chalto= leerNumero(datotemp2);
 
         EditText texto3 = findViewById(R.id.potuni);
         String datotemp3= texto3.getText().toString();
@@ -29872,7 +29865,7 @@ pasivoCalcular.show();
         if (datotemp3.equals("")){
             datotemp3="0";
         }
-        double potuni= Double.parseDouble(datotemp3);
+        double potuni= leerNumero(datotemp3);
 
         if(cable_tap_pasivo26==1){
             TextView d = findViewById(R.id.texmtrpas26);
@@ -29909,7 +29902,7 @@ pasivoCalcular.show();
         }
 
         if(cable_tap_pasivo26==2){
-            double metros=Double.parseDouble(metros26);
+            double metros=leerNumero(metros26);
             //calculo de potencia y su respectiva UP
             if(MTS_O_FT==0){
                 unidad="mts";
@@ -29944,8 +29937,8 @@ pasivoCalcular.show();
     public void calculo_pasivo27()
     {
 
-        // Blank fields count as "0" so parsing does not throw. Any other non-numeric text still
-        // throws NumberFormatException.
+        // Blank fields count as "0" so parsing does not throw. Any other non-numeric text also
+        // counts as 0.
         String igualbajo=((EditText)findViewById(R.id.igualchbajo)).getText().toString();
         if(igualbajo.equals(""))
             igualbajo="0";
@@ -29956,9 +29949,9 @@ pasivoCalcular.show();
         if(unicas_pot.equals(""))
             unicas_pot="0";
 
-        double bajo=Double.parseDouble(igualbajo);
-        double alto=Double.parseDouble(igualalto);
-        double up=Double.parseDouble(unicas_pot);
+        double bajo=leerNumero(igualbajo);
+        double alto=leerNumero(igualalto);
+        double up=leerNumero(unicas_pot);
 
         // Tap mode clears the length label and shows the cumulative result for this passive.
         if(cable_tap_pasivo27==1)
@@ -29995,7 +29988,7 @@ pasivoCalcular.show();
         {
             String metained=metros27;
             // Double.parseDouble throws NullPointerException if metros27 was never set.
-            double metross = Double.parseDouble(metained);
+            double metross = leerNumero(metained);
             if(MTS_O_FT==0)
             {
                 unidad="mts";
@@ -30053,9 +30046,9 @@ pasivoCalcular.show();
         if(unicas_pot.equals(""))
             unicas_pot="0";
 
-        double bajo=Double.parseDouble(igualbajo);
-        double alto=Double.parseDouble(igualalto);
-        double up=Double.parseDouble(unicas_pot);
+        double bajo=leerNumero(igualbajo);
+        double alto=leerNumero(igualalto);
+        double up=leerNumero(unicas_pot);
 
         if(cable_tap_pasivo28==1)
         {
@@ -30083,7 +30076,7 @@ pasivoCalcular.show();
         if(cable_tap_pasivo28==2)
         {
             String metained=metros28;
-            double metross = Double.parseDouble(metained);
+            double metross = leerNumero(metained);
             if(MTS_O_FT==0)
             {
                 unidad="mts";
@@ -30135,9 +30128,9 @@ pasivoCalcular.show();
         if(unicas_pot.equals(""))
             unicas_pot="0";
 
-        double bajo=Double.parseDouble(igualbajo);
-        double alto=Double.parseDouble(igualalto);
-        double up=Double.parseDouble(unicas_pot);
+        double bajo=leerNumero(igualbajo);
+        double alto=leerNumero(igualalto);
+        double up=leerNumero(unicas_pot);
 
         if(cable_tap_pasivo29==1)
         {
@@ -30163,7 +30156,7 @@ pasivoCalcular.show();
         if(cable_tap_pasivo29==2)
         {
             String metained=metros29;
-            double metross = Double.parseDouble(metained);
+            double metross = leerNumero(metained);
             if(MTS_O_FT==0)
             {
                 unidad="mts";
@@ -30213,9 +30206,9 @@ pasivoCalcular.show();
         if(unicas_pot.equals(""))
             unicas_pot="0";
 
-        double bajo=Double.parseDouble(igualbajo);
-        double alto=Double.parseDouble(igualalto);
-        double up=Double.parseDouble(unicas_pot);
+        double bajo=leerNumero(igualbajo);
+        double alto=leerNumero(igualalto);
+        double up=leerNumero(unicas_pot);
 
         if(cable_tap_pasivo30==1)
         {
@@ -30241,7 +30234,7 @@ pasivoCalcular.show();
         if(cable_tap_pasivo30==2)
         {
             String metained=metros30;
-            double metross = Double.parseDouble(metained);
+            double metross = leerNumero(metained);
             if(MTS_O_FT==0)
             {
                 unidad="mts";
@@ -31674,10 +31667,10 @@ pasivoCalcular.show();
 
             // ESTA FUNCION TE CREA UN ARCHIVO LLAMADO CAPTURA_CATV.PNG EN LA CARPETA
             File imageFile = new File(mPath);
+            imageFile.getParentFile().mkdirs();
 
-            // The folder Pictures/Screenshots must already exist, or this throws
-            // FileNotFoundException and no image is saved. An existing Captura_catv.png is
-            // overwritten, so only the latest capture is kept.
+            // The folder Pictures/Screenshots is created above if it is missing. An existing
+            // Captura_catv.png is overwritten, so only the latest capture is kept.
             FileOutputStream outputStream = new FileOutputStream(imageFile);
             // PNG is lossless, so Bitmap.compress ignores this quality value for this format.
             int quality = 100;
@@ -31698,7 +31691,7 @@ pasivoCalcular.show();
 
         // This path must name the same file that compartircaptura2() writes under the external
         // storage directory. If either path changes, the other must change too.
-        Uri uri = Uri.parse("/sdcard/Pictures/Screenshots/"+"Captura_catv.png");
+        Uri uri = FileProvider.getUriForFile(this, "com.galdalio.catv.fileprovider", new File(Environment.getExternalStorageDirectory().toString() + "/Pictures/Screenshots/"+"Captura_catv.png"));
         Intent share = new Intent();
         share.setAction(Intent.ACTION_SEND);
         share.setType("image/*");
@@ -31718,6 +31711,15 @@ pasivoCalcular.show();
                     Toast.LENGTH_SHORT).show();
         }
 
+    }
+
+    //texto incompleto, como "." o "-", cuenta como 0.
+    private static double leerNumero(String texto) {
+        try {
+            return Double.parseDouble(texto);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
 }

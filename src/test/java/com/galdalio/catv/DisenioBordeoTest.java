@@ -256,6 +256,17 @@ public class DisenioBordeoTest {
     }
 
     @Test
+    public void aLoneDotOrMinusCountsAsZero() {
+        Disenio_bordeo a = ready();
+        pick(a, 1, R.id.btnr500, R.id.txtr500, ".");
+        pick(a, 2, R.id.btntap826);
+        levels(a, "-", "45", "20");
+        a.findViewById(R.id.igual).performClick();
+        // Row 1's cable of "." metres loses nothing: 0-26, 45-26, 20+26.
+        assertEquals("|-26.0x19.0  UP=46.0", row(a, 2));
+    }
+
+    @Test
     public void guardarSavesAndCargarRestoresTheSixKeys() {
         Disenio_bordeo a = ready();
         a.findViewById(R.id.guardar).performClick();
