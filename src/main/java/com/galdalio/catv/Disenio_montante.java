@@ -14,6 +14,7 @@ import android.os.Vibrator;
 import android.support.annotation.IdRes;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.content.FileProvider;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.Menu;
@@ -1452,15 +1453,11 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
             if (ContextCompat.checkSelfPermission(Disenio_montante.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) !=
                     PackageManager.PERMISSION_GRANTED) {
 
-                // Permission is requested only when no rationale is due. When the rationale should
-                // be shown, nothing further happens on this tap and no capture is made.
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(Disenio_montante.this,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                    // The result callback receives 12345 as its request code, so any check there
-                    // must use the same number.
-                    ActivityCompat.requestPermissions(Disenio_montante.this,
-                            new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 12345);
-                }
+                // Permission is requested, also after the user has refused it before. The result
+                // callback receives 12345 as its request code, so any check there must use the
+                // same number.
+                ActivityCompat.requestPermissions(Disenio_montante.this,
+                        new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 12345);
             } else {
                 Log.e("Z", "ya tiene permiso");
                 // These two calls run only once the storage permission is already granted, and in
@@ -3671,8 +3668,7 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
     double bpasivo1, apasivo1, bdirectopasivo1, adirectopasivo1, bcablepasivo1, acablepasivo1, rdirectopasivo1, rcablepasivo1, rpasivo1;
     /**
      * Lengths as typed, one per stage, read only when that stage is a cable run. They must then
-     * parse as a number, because Double.parseDouble throws on null or empty text, unlike the edit
-     * fields below.
+     * not be null, because leerNumero throws on null; text that is not a number counts as 0.
      */
     /**
      * Holds the length text exactly as typed, or "0" when the field was blank. It is never parsed
@@ -13386,8 +13382,8 @@ public void ventanapasivo20() {
      */
 
     /**
-     * Raw length text for positions 23 to 26. It is parsed only in mode 2, and there an empty
-     * or null value throws instead of counting as 0.
+     * Raw length text for positions 23 to 26. It is parsed only in mode 2, and there a null
+     * value throws instead of counting as 0.
      */
     /**
      * Cable length in metres, kept as the text typed in the dialog. Only the three cable buttons
@@ -17267,26 +17263,26 @@ public void ventanapasivo20() {
     // 2 = cable run (stores its losses for the later stages), 3 = ip.
     public void calculo_pasivo1() {
         // An empty edit field counts as 0, so a blank field gives a level of 0 minus the losses.
-        // Text that is not a number makes parseDouble throw NumberFormatException.
+        // Text that is not a number, such as "." or "-", also counts as 0.
         EditText edicion;
         edicion = ((EditText) findViewById(R.id.igualchbajo));
         String ibajoig = edicion.getText().toString();
         if (ibajoig.equals("")) {
             ibajoig = "0";
         }
-        double ibajo = Double.parseDouble((ibajoig));
+        double ibajo = leerNumero((ibajoig));
         edicion = ((EditText) findViewById(R.id.igualchalto));
         String ialtog = edicion.getText().toString();
         if (ialtog.equals("")) {
             ialtog = "0";
         }
-        double ialto = Double.parseDouble((ialtog));
+        double ialto = leerNumero((ialtog));
         edicion = ((EditText) findViewById(R.id.potuni));
         String potg = edicion.getText().toString();
         if (potg.equals("")) {
             potg = "0";
         }
-        double pot = Double.parseDouble((potg));
+        double pot = leerNumero((potg));
         // A tap shows the input levels minus its own values, and stage 1 has no earlier cable runs
         // to subtract. For example, 20 in igualchbajo with bpasivo1 = 8 shows 12.0. r is added
         // rather than subtracted, so the UP figure rises with the losses.
@@ -17307,9 +17303,9 @@ public void ventanapasivo20() {
             textpos.setText(bdirectopasivo1s + "x" + adirectopasivo1s + "  UP=" + rdirectopasivo1s);
         }
         if (cable_tap_pasivo1 == 2) {
-            // The length is parsed before the unit check, so an unparsable length throws even when
+            // The length is parsed before the unit check, so a null length throws even when
             // MTS_O_FT is neither 0 nor 1.
-            double metr = Double.parseDouble((metros1));
+            double metr = leerNumero((metros1));
             if (MTS_O_FT == 0) {
                 unidad = "mts";
                 // metr is a double, so "* 1 / 100" divides in floating point. For example, 5 per
@@ -17343,6 +17339,15 @@ public void ventanapasivo20() {
         }
     }
 
+    //texto incompleto, como "." o "-", cuenta como 0.
+    private static double leerNumero(String texto) {
+        try {
+            return Double.parseDouble(texto);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     public void calculo_pasivo2() {
         EditText edicion;
         edicion = ((EditText) findViewById(R.id.igualchbajo));
@@ -17350,19 +17355,19 @@ public void ventanapasivo20() {
         if (ibajoig.equals("")) {
             ibajoig = "0";
         }
-        double ibajo = Double.parseDouble((ibajoig));
+        double ibajo = leerNumero((ibajoig));
         edicion = ((EditText) findViewById(R.id.igualchalto));
         String ialtog = edicion.getText().toString();
         if (ialtog.equals("")) {
             ialtog = "0";
         }
-        double ialto = Double.parseDouble((ialtog));
+        double ialto = leerNumero((ialtog));
         edicion = ((EditText) findViewById(R.id.potuni));
         String potg = edicion.getText().toString();
         if (potg.equals("")) {
             potg = "0";
         }
-        double pot = Double.parseDouble((potg));
+        double pot = leerNumero((potg));
         // Subtracts stage 1's stored cable loss, so calculo_pasivo1 must run first when stage 1's
         // length changes. If stage 1 is not a cable run, the stored value is 0 or whatever it held
         // when it last was one.
@@ -17382,7 +17387,7 @@ public void ventanapasivo20() {
         }
         if (cable_tap_pasivo2 == 2) {
             // Same rule as stage 1: metros2 must hold a number when this stage is a cable run.
-            double metr = Double.parseDouble(metros2);
+            double metr = leerNumero(metros2);
             if (MTS_O_FT == 0) {
                 unidad = "mts";
                 bdirectopasivo2 = bcablepasivo2 * metr * 1 / 100;
@@ -17416,19 +17421,19 @@ public void ventanapasivo20() {
         if (ibajoig.equals("")) {
             ibajoig = "0";
         }
-        double ibajo = Double.parseDouble((ibajoig));
+        double ibajo = leerNumero((ibajoig));
         edicion = ((EditText) findViewById(R.id.igualchalto));
         String ialtog = edicion.getText().toString();
         if (ialtog.equals("")) {
             ialtog = "0";
         }
-        double ialto = Double.parseDouble((ialtog));
+        double ialto = leerNumero((ialtog));
         edicion = ((EditText) findViewById(R.id.potuni));
         String potg = edicion.getText().toString();
         if (potg.equals("")) {
             potg = "0";
         }
-        double pot = Double.parseDouble((potg));
+        double pot = leerNumero((potg));
         // Subtracts the stored losses of stages 1 and 2, so both must be up to date before this
         // runs.
         if (cable_tap_pasivo3 == 1) {
@@ -17445,8 +17450,8 @@ public void ventanapasivo20() {
             textpos.setText(bdirectopasivo3s + "x" + adirectopasivo3s + "  UP=" + rdirectopasivo3s);
         }
         if (cable_tap_pasivo3 == 2) {
-            // metros3 must parse as a number; null or empty text throws.
-            double metr = Double.parseDouble(metros3);
+            // metros3 must not be null, which throws; text that is not a number counts as 0.
+            double metr = leerNumero(metros3);
             if (MTS_O_FT == 0) {
                 unidad = "mts";
                 bdirectopasivo3 = bcablepasivo3 * metr * 1 / 100;
@@ -17480,19 +17485,19 @@ public void ventanapasivo20() {
         if (ibajoig.equals("")) {
             ibajoig = "0";
         }
-        double ibajo = Double.parseDouble((ibajoig));
+        double ibajo = leerNumero((ibajoig));
         edicion = ((EditText) findViewById(R.id.igualchalto));
         String ialtog = edicion.getText().toString();
         if (ialtog.equals("")) {
             ialtog = "0";
         }
-        double ialto = Double.parseDouble((ialtog));
+        double ialto = leerNumero((ialtog));
         edicion = ((EditText) findViewById(R.id.potuni));
         String potg = edicion.getText().toString();
         if (potg.equals("")) {
             potg = "0";
         }
-        double pot = Double.parseDouble((potg));
+        double pot = leerNumero((potg));
         // Subtracts the stored losses of stages 1 to 3, in the same order as the earlier stages.
         if (cable_tap_pasivo4 == 1) {
             TextView textpos = ((TextView) findViewById(R.id.texmtrpas4));
@@ -17507,8 +17512,8 @@ public void ventanapasivo20() {
             textpos.setText(bdirectopasivo4s + "x" + adirectopasivo4s + "  UP=" + rdirectopasivo4s);
         }
         if (cable_tap_pasivo4 == 2) {
-            // metros4 must parse as a number; null or empty text throws.
-            double metr = Double.parseDouble(metros4);
+            // metros4 must not be null, which throws; text that is not a number counts as 0.
+            double metr = leerNumero(metros4);
             if (MTS_O_FT == 0) {
                 unidad = "mts";
                 bdirectopasivo4 = bcablepasivo4 * metr * 1 / 100;
@@ -17542,19 +17547,19 @@ public void ventanapasivo20() {
         if (ibajoig.equals("")) {
             ibajoig = "0";
         }
-        double ibajo = Double.parseDouble((ibajoig));
+        double ibajo = leerNumero((ibajoig));
         edicion = ((EditText) findViewById(R.id.igualchalto));
         String ialtog = edicion.getText().toString();
         if (ialtog.equals("")) {
             ialtog = "0";
         }
-        double ialto = Double.parseDouble((ialtog));
+        double ialto = leerNumero((ialtog));
         edicion = ((EditText) findViewById(R.id.potuni));
         String potg = edicion.getText().toString();
         if (potg.equals("")) {
             potg = "0";
         }
-        double pot = Double.parseDouble((potg));
+        double pot = leerNumero((potg));
         // Subtracts the stored losses of stages 1 to 4.
         if (cable_tap_pasivo5 == 1) {
             TextView textpos = ((TextView) findViewById(R.id.texmtrpas5));
@@ -17569,8 +17574,8 @@ public void ventanapasivo20() {
             textpos.setText(bdirectopasivo5s + "x" + adirectopasivo5s + "  UP=" + rdirectopasivo5s);
         }
         if (cable_tap_pasivo5 == 2) {
-            // metros5 must parse as a number; null or empty text throws.
-            double metr = Double.parseDouble((metros5));
+            // metros5 must not be null, which throws; text that is not a number counts as 0.
+            double metr = leerNumero((metros5));
             if (MTS_O_FT == 0) {
                 unidad = "mts";
                 bdirectopasivo5 = bcablepasivo5 * metr * 1 / 100;
@@ -17604,19 +17609,19 @@ public void ventanapasivo20() {
         if (ibajoig.equals("")) {
             ibajoig = "0";
         }
-        double ibajo = Double.parseDouble((ibajoig));
+        double ibajo = leerNumero((ibajoig));
         edicion = ((EditText) findViewById(R.id.igualchalto));
         String ialtog = edicion.getText().toString();
         if (ialtog.equals("")) {
             ialtog = "0";
         }
-        double ialto = Double.parseDouble((ialtog));
+        double ialto = leerNumero((ialtog));
         edicion = ((EditText) findViewById(R.id.potuni));
         String potg = edicion.getText().toString();
         if (potg.equals("")) {
             potg = "0";
         }
-        double pot = Double.parseDouble((potg));
+        double pot = leerNumero((potg));
         // Subtracts the stored losses of stages 1 to 5.
         if (cable_tap_pasivo6 == 1) {
             TextView textpos = ((TextView) findViewById(R.id.texmtrpas6));
@@ -17631,8 +17636,8 @@ public void ventanapasivo20() {
             textpos.setText(bdirectopasivo6s + "x" + adirectopasivo6s + "  UP=" + rdirectopasivo6s);
         }
         if (cable_tap_pasivo6 == 2) {
-            // metros6 must parse as a number; null or empty text throws.
-            double metr = Double.parseDouble((metros6));
+            // metros6 must not be null, which throws; text that is not a number counts as 0.
+            double metr = leerNumero((metros6));
             if (MTS_O_FT == 0) {
                 unidad = "mts";
                 bdirectopasivo6 = bcablepasivo6 * metr * 1 / 100;
@@ -17666,19 +17671,19 @@ public void ventanapasivo20() {
         if (ibajoig.equals("")) {
             ibajoig = "0";
         }
-        double ibajo = Double.parseDouble((ibajoig));
+        double ibajo = leerNumero((ibajoig));
         edicion = ((EditText) findViewById(R.id.igualchalto));
         String ialtog = edicion.getText().toString();
         if (ialtog.equals("")) {
             ialtog = "0";
         }
-        double ialto = Double.parseDouble((ialtog));
+        double ialto = leerNumero((ialtog));
         edicion = ((EditText) findViewById(R.id.potuni));
         String potg = edicion.getText().toString();
         if (potg.equals("")) {
             potg = "0";
         }
-        double pot = Double.parseDouble((potg));
+        double pot = leerNumero((potg));
         // The last stage subtracts the stored losses of all six earlier stages, so stages 1 to 6
         // must be worked out first.
         if (cable_tap_pasivo7 == 1) {
@@ -17694,8 +17699,8 @@ public void ventanapasivo20() {
             textpos.setText(bdirectopasivo7s + "x" + adirectopasivo7s + "  UP=" + rdirectopasivo7s);
         }
         if (cable_tap_pasivo7 == 2) {
-            // metros7 must parse as a number; null or empty text throws.
-            double metr = Double.parseDouble((metros7));
+            // metros7 must not be null, which throws; text that is not a number counts as 0.
+            double metr = leerNumero((metros7));
             if (MTS_O_FT == 0) {
                 unidad = "mts";
                 bdirectopasivo7 = bcablepasivo7 * metr * 1 / 100;
@@ -17740,22 +17745,22 @@ public void ventanapasivo20() {
         EditText edit_igualchbajo = (EditText) findViewById(R.id.igualchbajo);//encuentro el id de la caja de texto donde se ingresa potencia igual de canales bajo
         String cadena_igualchbajo= edit_igualchbajo.getText().toString();//conveirte texto a cadena de caracteres
         if (cadena_igualchbajo.equals("")){cadena_igualchbajo="0";}//si no hay ningun valor lo fijo en 0
-        // An empty box counts as 0. Text that is not a number, such as a lone "-" or ".", still
-        // makes parseDouble throw NumberFormatException and stops the whole calculation.
+        // An empty box counts as 0. Text that is not a number, such as a lone "-" or ".", also
+        // counts as 0.
         // Surrounding whitespace is accepted.
-        double double_igualchbajo=Double.parseDouble(cadena_igualchbajo); //convierto texto a double
+        double double_igualchbajo=leerNumero(cadena_igualchbajo); //convierto texto a double
 
         EditText edit_igualchalto = (EditText) findViewById(R.id.igualchalto);//encuentro el id de la caja de texto donde se ingresa potencia igual de canales arriba
         String cadena_igualchalto= edit_igualchalto.getText().toString();//conveirte texto a cadena de caracteres
         if (cadena_igualchalto.equals("")){cadena_igualchalto="0";}//si no hay ningun valor lo fijo en 0
-        double double_igualchalto=Double.parseDouble(cadena_igualchalto); //convierto texto a double
+        double double_igualchalto=leerNumero(cadena_igualchalto); //convierto texto a double
 
         EditText edit_potuni = (EditText) findViewById(R.id.potuni);//encuentro el id de la caja de texto donde se ingresa potencia unitaria
         String cadena_potuni= edit_potuni.getText().toString();//conveirte texto a cadena de caracteres
         if (cadena_potuni.equals("")){cadena_potuni="0";}//si no hay ningun valor lo fijo en 0
         // The return level grows with each loss instead of falling. It is potuni plus this step's
         // rpasivo8 plus the stored return losses of steps 1 to 7. Example: 35 + 2 + 4 = 41.0.
-        double double_potuni=Double.parseDouble(cadena_potuni); //convierto texto a double
+        double double_potuni=leerNumero(cadena_potuni); //convierto texto a double
 
         // Mode 1 subtracts this step's loss and the stored cable losses of steps 1 to 7 from the
         // entered low and high levels. Those losses live in fields that persist between calls, and
@@ -17792,8 +17797,8 @@ public void ventanapasivo20() {
 
             // metros8 gets no empty-to-zero default like the three boxes above, so it must hold a
             // number whenever mode 2 is chosen. Null makes parseDouble throw NullPointerException,
-            // and empty or non-numeric text throws NumberFormatException.
-            double mts=Double.parseDouble(metros8);//convierto de texto a double
+            // and empty or non-numeric text counts as 0.
+            double mts=leerNumero(metros8);//convierto de texto a double
             // Only MTS_O_FT 0 (metres) and 1 (feet) are handled. Any other value leaves step 8's
             // directo losses as they were and unidad as the last call set it. Example in metres:
             // 30 m with bcablepasivo8 at 6.5 per 100 m stores 6.5*30/100 = 1.95.
@@ -17853,17 +17858,17 @@ public void ventanapasivo20() {
         EditText edit_igualchbajo = (EditText) findViewById(R.id.igualchbajo);//encuentro el id de la caja de texto donde se ingresa potencia igual de canales bajo
         String cadena_igualchbajo= edit_igualchbajo.getText().toString();//conveirte texto a cadena de caracteres
         if (cadena_igualchbajo.equals("")){cadena_igualchbajo="0";}//si no hay ningun valor lo fijo en 0
-        double double_igualchbajo=Double.parseDouble(cadena_igualchbajo); //convierto texto a double
+        double double_igualchbajo=leerNumero(cadena_igualchbajo); //convierto texto a double
 
         EditText edit_igualchalto = (EditText) findViewById(R.id.igualchalto);//encuentro el id de la caja de texto donde se ingresa potencia igual de canales arriba
         String cadena_igualchalto= edit_igualchalto.getText().toString();//conveirte texto a cadena de caracteres
         if (cadena_igualchalto.equals("")){cadena_igualchalto="0";}//si no hay ningun valor lo fijo en 0
-        double double_igualchalto=Double.parseDouble(cadena_igualchalto); //convierto texto a double
+        double double_igualchalto=leerNumero(cadena_igualchalto); //convierto texto a double
 
         EditText edit_potuni = (EditText) findViewById(R.id.potuni);//encuentro el id de la caja de texto donde se ingresa potencia unitaria
         String cadena_potuni= edit_potuni.getText().toString();//conveirte texto a cadena de caracteres
         if (cadena_potuni.equals("")){cadena_potuni="0";}//si no hay ningun valor lo fijo en 0
-        double double_potuni=Double.parseDouble(cadena_potuni); //convierto texto a double
+        double double_potuni=leerNumero(cadena_potuni); //convierto texto a double
 
         if(cable_tap_pasivo9==1){//DE TAP VIENEN LAS DERIVACIONES
             TextView textMetros =(TextView) findViewById(R.id.texmtrpas9);
@@ -17892,7 +17897,7 @@ public void ventanapasivo20() {
 
         if(cable_tap_pasivo9==2){//CUANDO TENGO DESDE TAP HASTA EL SIGUIENTE PASIVO
 
-            double mts=Double.parseDouble(metros9);//convierto de texto a double
+            double mts=leerNumero(metros9);//convierto de texto a double
             if(MTS_O_FT==0){//METROS
                 unidad="mts";
                 double variablemts= 1*mts;
@@ -17936,17 +17941,17 @@ public void ventanapasivo20() {
         EditText edit_igualchbajo = (EditText) findViewById(R.id.igualchbajo);//encuentro el id de la caja de texto donde se ingresa potencia igual de canales bajo
         String cadena_igualchbajo= edit_igualchbajo.getText().toString();//conveirte texto a cadena de caracteres
         if (cadena_igualchbajo.equals("")){cadena_igualchbajo="0";}//si no hay ningun valor lo fijo en 0
-        double double_igualchbajo=Double.parseDouble(cadena_igualchbajo); //convierto texto a double
+        double double_igualchbajo=leerNumero(cadena_igualchbajo); //convierto texto a double
 
         EditText edit_igualchalto = (EditText) findViewById(R.id.igualchalto);//encuentro el id de la caja de texto donde se ingresa potencia igual de canales arriba
         String cadena_igualchalto= edit_igualchalto.getText().toString();//conveirte texto a cadena de caracteres
         if (cadena_igualchalto.equals("")){cadena_igualchalto="0";}//si no hay ningun valor lo fijo en 0
-        double double_igualchalto=Double.parseDouble(cadena_igualchalto); //convierto texto a double
+        double double_igualchalto=leerNumero(cadena_igualchalto); //convierto texto a double
 
         EditText edit_potuni = (EditText) findViewById(R.id.potuni);//encuentro el id de la caja de texto donde se ingresa la potencia por cada 100 metros
         String cadena_potuni= edit_potuni.getText().toString();//conveirte texto a cadena de caracteres
         if (cadena_potuni.equals("")){cadena_potuni="0";}//si no hay ningun valor lo fijo en 0
-        double double_potuni=Double.parseDouble(cadena_potuni); //convierto texto a double
+        double double_potuni=leerNumero(cadena_potuni); //convierto texto a double
 
         if(cable_tap_pasivo10==1){//DE TAP VIENEN LAS DERIVACIONES
             TextView textMetros =(TextView) findViewById(R.id.texmtrpas10);
@@ -17976,7 +17981,7 @@ public void ventanapasivo20() {
 
         if(cable_tap_pasivo10==2){//CUANDO TENGO DESDE TAP HASTA EL SIGUIENTE PASIVO
 
-            double mts=Double.parseDouble(metros10);//convierto de texto a double
+            double mts=leerNumero(metros10);//convierto de texto a double
             if(MTS_O_FT==0){//METROS
                 unidad="mts";
                 double variablemts= 1*mts;
@@ -18023,17 +18028,17 @@ public void ventanapasivo20() {
         EditText edit_igualchbajo = (EditText) findViewById(R.id.igualchbajo);
         String cadena_igualchbajo= edit_igualchbajo.getText().toString();
         if (cadena_igualchbajo.equals("")){cadena_igualchbajo="0";}
-        double double_igualchbajo=Double.parseDouble(cadena_igualchbajo); //convierto texto a double
+        double double_igualchbajo=leerNumero(cadena_igualchbajo); //convierto texto a double
 
         EditText edit_igualchalto = (EditText) findViewById(R.id.igualchalto);
         String cadena_igualchalto= edit_igualchalto.getText().toString();
         if (cadena_igualchalto.equals("")){cadena_igualchalto="0";}
-        double double_igualchalto=Double.parseDouble(cadena_igualchalto); //convierto texto a double
+        double double_igualchalto=leerNumero(cadena_igualchalto); //convierto texto a double
 
         EditText edit_potuni = (EditText) findViewById(R.id.potuni);
         String cadena_potuni= edit_potuni.getText().toString();
         if (cadena_potuni.equals("")){cadena_potuni="0";}
-        double double_potuni=Double.parseDouble(cadena_potuni); //convierto texto a double
+        double double_potuni=leerNumero(cadena_potuni); //convierto texto a double
 
         if(cable_tap_pasivo11==1){//DE TAP VIENEN LAS DERIVACIONES
             TextView textMetros =(TextView) findViewById(R.id.texmtrpas11);
@@ -18061,7 +18066,7 @@ public void ventanapasivo20() {
 
 
         if(cable_tap_pasivo11==2){//Entra aca si le puse ingrese distancia desde pasivo anterior
-            double mts=Double.parseDouble(metros11);
+            double mts=leerNumero(metros11);
             if(MTS_O_FT==0){//METROS
                 unidad="mts";
                 double variablemts= 1*mts;
@@ -18107,17 +18112,17 @@ public void ventanapasivo20() {
         EditText edit_igualchbajo = (EditText) findViewById(R.id.igualchbajo);
         String cadena_igualchbajo= edit_igualchbajo.getText().toString();
         if (cadena_igualchbajo.equals("")){cadena_igualchbajo="0";}
-        double double_igualchbajo=Double.parseDouble(cadena_igualchbajo); //convierto texto a double
+        double double_igualchbajo=leerNumero(cadena_igualchbajo); //convierto texto a double
 
         EditText edit_igualchalto = (EditText) findViewById(R.id.igualchalto);
         String cadena_igualchalto= edit_igualchalto.getText().toString();
         if (cadena_igualchalto.equals("")){cadena_igualchalto="0";}
-        double double_igualchalto=Double.parseDouble(cadena_igualchalto); //convierto texto a double
+        double double_igualchalto=leerNumero(cadena_igualchalto); //convierto texto a double
 
         EditText edit_potuni = (EditText) findViewById(R.id.potuni);
         String cadena_potuni= edit_potuni.getText().toString();
         if (cadena_potuni.equals("")){cadena_potuni="0";}
-        double double_potuni=Double.parseDouble(cadena_potuni); //convierto texto a double
+        double double_potuni=leerNumero(cadena_potuni); //convierto texto a double
 
         if(cable_tap_pasivo12==1){//DE TAP VIENEN LAS DERIVACIONES
             TextView textMetros =(TextView) findViewById(R.id.texmtrpas12);
@@ -18145,7 +18150,7 @@ public void ventanapasivo20() {
 
 
         if(cable_tap_pasivo12==2){//Entra aca si le puse ingrese distancia desde pasivo anterior
-            double mts=Double.parseDouble(metros12);
+            double mts=leerNumero(metros12);
             if(MTS_O_FT==0){//METROS
                 unidad="mts";
                 double variablemts= 1*mts;
@@ -18191,17 +18196,17 @@ public void ventanapasivo20() {
         EditText edit_igualchbajo = (EditText) findViewById(R.id.igualchbajo);
         String cadena_igualchbajo= edit_igualchbajo.getText().toString();
         if (cadena_igualchbajo.equals("")){cadena_igualchbajo="0";}
-        double double_igualchbajo=Double.parseDouble(cadena_igualchbajo); //convierto texto a double
+        double double_igualchbajo=leerNumero(cadena_igualchbajo); //convierto texto a double
 
         EditText edit_igualchalto = (EditText) findViewById(R.id.igualchalto);
         String cadena_igualchalto= edit_igualchalto.getText().toString();
         if (cadena_igualchalto.equals("")){cadena_igualchalto="0";}
-        double double_igualchalto=Double.parseDouble(cadena_igualchalto); //convierto texto a double
+        double double_igualchalto=leerNumero(cadena_igualchalto); //convierto texto a double
 
         EditText edit_potuni = (EditText) findViewById(R.id.potuni);
         String cadena_potuni= edit_potuni.getText().toString();
         if (cadena_potuni.equals("")){cadena_potuni="0";}
-        double double_potuni=Double.parseDouble(cadena_potuni); //convierto texto a double
+        double double_potuni=leerNumero(cadena_potuni); //convierto texto a double
 
         if(cable_tap_pasivo13==1){//DE TAP VIENEN LAS DERIVACIONES
             TextView textMetros =(TextView) findViewById(R.id.texmtrpas13);
@@ -18229,7 +18234,7 @@ public void ventanapasivo20() {
 
 
         if(cable_tap_pasivo13==2){//Entra aca si le puse ingrese distancia desde pasivo anterior
-            double mts=Double.parseDouble(metros13);
+            double mts=leerNumero(metros13);
             if(MTS_O_FT==0){//METROS
                 unidad="mts";
                 double variablemts= 1*mts;
@@ -18283,24 +18288,24 @@ public void ventanapasivo20() {
         String valorlip;
         valorlip=((EditText)findViewById(R.id.igualchbajo)).getText().toString();
         // An empty field is read as 0, since parseDouble("") would throw; other non-numeric text
-        // still throws.
+        // also counts as 0.
         if(valorlip.equals(""))
         {
             valorlip="0";
         }
-        double bandavacia=Double.parseDouble(valorlip);
+        double bandavacia=leerNumero(valorlip);
         valorlip=((EditText)findViewById(R.id.igualchalto)).getText().toString();
         if(valorlip.equals(""))
         {
             valorlip="0";
         }
-        double bandavacia1=Double.parseDouble(valorlip);
+        double bandavacia1=leerNumero(valorlip);
         valorlip=((EditText)findViewById(R.id.potuni)).getText().toString();
         if(valorlip.equals(""))
         {
             valorlip="0";
         }
-        double bandavacia2=Double.parseDouble(valorlip);
+        double bandavacia2=leerNumero(valorlip);
          // Any mode other than 1, 2 or 3 leaves both views of this point untouched.
          if(cable_tap_pasivo14==1) ///tap
          {
@@ -18324,9 +18329,9 @@ public void ventanapasivo20() {
 
          if(cable_tap_pasivo14==2){//cable
 
-             // parseDouble throws if metros14 is null or not a number; unlike the three input
-             // fields, there is no fallback to "0" here.
-             double estemt=Double.parseDouble(metros14);
+             // parseDouble throws if metros14 is null, and text that is not a number counts as 0;
+             // unlike the three input fields, there is no fallback to "0" here.
+             double estemt=leerNumero(metros14);
              // If MTS_O_FT is neither 0 nor 1, the direct values and unidad keep what they held
              // before, and the label shows that older unit.
              if(MTS_O_FT==0) {
@@ -18368,19 +18373,19 @@ public void ventanapasivo20() {
         {
             valorlip="0";
         }
-        double bandavacia=Double.parseDouble(valorlip);
+        double bandavacia=leerNumero(valorlip);
         valorlip=((EditText)findViewById(R.id.igualchalto)).getText().toString();
         if(valorlip.equals(""))
         {
             valorlip="0";
         }
-        double bandavacia1=Double.parseDouble(valorlip);
+        double bandavacia1=leerNumero(valorlip);
         valorlip=((EditText)findViewById(R.id.potuni)).getText().toString();
         if(valorlip.equals(""))
         {
             valorlip="0";
         }
-        double bandavacia2=Double.parseDouble(valorlip);
+        double bandavacia2=leerNumero(valorlip);
         if(cable_tap_pasivo15==1) ///tap
         {
             ((TextView) findViewById(R.id.texmtrpas15)).setText("");
@@ -18401,7 +18406,7 @@ public void ventanapasivo20() {
 
         if(cable_tap_pasivo15==2){//cable
 
-            double estemt=Double.parseDouble(metros15);
+            double estemt=leerNumero(metros15);
             if(MTS_O_FT==0) {
                 unidad="mts";
                 // These values are read by the tap sums of calculo_pasivo16 to calculo_pasivo18,
@@ -18437,19 +18442,19 @@ public void ventanapasivo20() {
         {
             valorlip="0";
         }
-        double bandavacia=Double.parseDouble(valorlip);
+        double bandavacia=leerNumero(valorlip);
         valorlip=((EditText)findViewById(R.id.igualchalto)).getText().toString();
         if(valorlip.equals(""))
         {
             valorlip="0";
         }
-        double bandavacia1=Double.parseDouble(valorlip);
+        double bandavacia1=leerNumero(valorlip);
         valorlip=((EditText)findViewById(R.id.potuni)).getText().toString();
         if(valorlip.equals(""))
         {
             valorlip="0";
         }
-        double bandavacia2=Double.parseDouble(valorlip);
+        double bandavacia2=leerNumero(valorlip);
         if(cable_tap_pasivo16==1) ///tap
         {
             ((TextView) findViewById(R.id.texmtrpas16)).setText("");
@@ -18470,7 +18475,7 @@ public void ventanapasivo20() {
 
         if(cable_tap_pasivo16==2){//cable
 
-            double estemt=Double.parseDouble(metros16);
+            double estemt=leerNumero(metros16);
             if(MTS_O_FT==0) {
                 unidad="mts";
                 bdirectopasivo16 = bcablepasivo16 * 1*estemt / 100;
@@ -18501,19 +18506,19 @@ public void ventanapasivo20() {
         {
             valorlip="0";
         }
-        double bandavacia=Double.parseDouble(valorlip);
+        double bandavacia=leerNumero(valorlip);
         valorlip=((EditText)findViewById(R.id.igualchalto)).getText().toString();
         if(valorlip.equals(""))
         {
             valorlip="0";
         }
-        double bandavacia1=Double.parseDouble(valorlip);
+        double bandavacia1=leerNumero(valorlip);
         valorlip=((EditText)findViewById(R.id.potuni)).getText().toString();
         if(valorlip.equals(""))
         {
             valorlip="0";
         }
-        double bandavacia2=Double.parseDouble(valorlip);
+        double bandavacia2=leerNumero(valorlip);
         if(cable_tap_pasivo17==1) ///tap
         {
             ((TextView) findViewById(R.id.texmtrpas17)).setText("");
@@ -18534,7 +18539,7 @@ public void ventanapasivo20() {
 
         if(cable_tap_pasivo17==2){//cable
 
-            double estemt=Double.parseDouble(metros17);
+            double estemt=leerNumero(metros17);
             if(MTS_O_FT==0) {
                 unidad="mts";
                 bdirectopasivo17 = bcablepasivo17 * 1*estemt / 100;
@@ -18567,19 +18572,19 @@ public void ventanapasivo20() {
         {
             valorlip="0";
         }
-        double bandavacia=Double.parseDouble(valorlip);
+        double bandavacia=leerNumero(valorlip);
         valorlip=((EditText)findViewById(R.id.igualchalto)).getText().toString();
         if(valorlip.equals(""))
         {
             valorlip="0";
         }
-        double bandavacia1=Double.parseDouble(valorlip);
+        double bandavacia1=leerNumero(valorlip);
         valorlip=((EditText)findViewById(R.id.potuni)).getText().toString();
         if(valorlip.equals(""))
         {
             valorlip="0";
         }
-        double bandavacia2=Double.parseDouble(valorlip);
+        double bandavacia2=leerNumero(valorlip);
         if(cable_tap_pasivo18==1) ///tap
         {
             ((TextView) findViewById(R.id.texmtrpas18)).setText("");
@@ -18600,7 +18605,7 @@ public void ventanapasivo20() {
 
         if(cable_tap_pasivo18==2){//cable
 
-            double estemt=Double.parseDouble(metros18);
+            double estemt=leerNumero(metros18);
             if(MTS_O_FT==0) {
                 unidad="mts";
                 bdirectopasivo18 = bcablepasivo18 * 1*estemt / 100;
@@ -18636,20 +18641,19 @@ public void ventanapasivo20() {
 
         EditText maxnivinibajo = findViewById(R.id.igualchbajo);
         String maxnivinibaj = maxnivinibajo.getText().toString();
-        // An empty field counts as 0, but any other non-numeric text still makes parseDouble throw
-        // NumberFormatException.
+        // An empty field counts as 0, and so does any other non-numeric text.
         if(maxnivinibaj.equals("")){maxnivinibaj = "0";}
-        double derivnivinibajo = Double.parseDouble(maxnivinibaj);
+        double derivnivinibajo = leerNumero(maxnivinibaj);
 
         EditText maxnivinialto = findViewById(R.id.igualchalto);
         String maxnivinialt = maxnivinialto.getText().toString();
         if(maxnivinialt.equals("")){maxnivinialt = "0";}
-        double derivnivinialto = Double.parseDouble(maxnivinialt);
+        double derivnivinialto = leerNumero(maxnivinialt);
 
         EditText muntantes = findViewById(R.id.potuni);
         String montantes = muntantes.getText().toString();
         if(montantes.equals("")){montantes = "0";}
-        double derivmuntantes = Double.parseDouble(montantes);
+        double derivmuntantes = leerNumero(montantes);
 
         // Mode 1 shows levels and blanks the length label. Each mode blanks the other label, so
         // only one of the two shows at a time.
@@ -18684,9 +18688,9 @@ public void ventanapasivo20() {
         if (cable_tap_pasivo19 == 2)
         {
             // metros19 must hold a number before mode 2. Null throws NullPointerException, and an
-            // empty or non-numeric string throws NumberFormatException; there is no "0" default
+            // empty or non-numeric string counts as 0; there is no "0" default
             // here as there is for the fields above.
-            double mtscable = Double.parseDouble(metros19);
+            double mtscable = leerNumero(metros19);
             // Only 0 and 1 are handled. Any other MTS_O_FT leaves the three stored losses and
             // unidad as they were, while the label below is still rewritten.
             if (MTS_O_FT == 0) {
@@ -18734,17 +18738,17 @@ public void ventanapasivo20() {
         EditText maxnivinibajo = findViewById(R.id.igualchbajo);
         String maxnivinibaj = maxnivinibajo.getText().toString();
         if(maxnivinibaj.equals("")){maxnivinibaj = "0";}
-        double derivnivinibajo = Double.parseDouble(maxnivinibaj);
+        double derivnivinibajo = leerNumero(maxnivinibaj);
 
         EditText maxnivinialto = findViewById(R.id.igualchalto);
         String maxnivinialt = maxnivinialto.getText().toString();
         if(maxnivinialt.equals("")){maxnivinialt = "0";}
-        double derivnivinialto = Double.parseDouble(maxnivinialt);
+        double derivnivinialto = leerNumero(maxnivinialt);
 
         EditText muntantes = findViewById(R.id.potuni);
         String montantes = muntantes.getText().toString();
         if(montantes.equals("")){montantes = "0";}
-        double derivmuntantes = Double.parseDouble(montantes);
+        double derivmuntantes = leerNumero(montantes);
 
         if (cable_tap_pasivo20 == 1) {
             TextView texto = findViewById(R.id.texmtrpas20);
@@ -18773,7 +18777,7 @@ public void ventanapasivo20() {
 
         if (cable_tap_pasivo20 == 2)
         {
-            double mtscable = Double.parseDouble(metros20);
+            double mtscable = leerNumero(metros20);
             if (MTS_O_FT == 0) {
                 unidad = "mts";
                 double cablemtros = mtscable;
@@ -18810,17 +18814,17 @@ public void ventanapasivo20() {
         EditText maxnivinibajo = findViewById(R.id.igualchbajo);
         String maxnivinibaj = maxnivinibajo.getText().toString();
         if(maxnivinibaj.equals("")){maxnivinibaj = "0";}
-        double derivnivinibajo = Double.parseDouble(maxnivinibaj);
+        double derivnivinibajo = leerNumero(maxnivinibaj);
 
         EditText maxnivinialto = findViewById(R.id.igualchalto);
         String maxnivinialt = maxnivinialto.getText().toString();
         if(maxnivinialt.equals("")){maxnivinialt = "0";}
-        double derivnivinialto = Double.parseDouble(maxnivinialt);
+        double derivnivinialto = leerNumero(maxnivinialt);
 
         EditText muntantes = findViewById(R.id.potuni);
         String montantes = muntantes.getText().toString();
         if(montantes.equals("")){montantes = "0";}
-        double derivmuntantes = Double.parseDouble(montantes);
+        double derivmuntantes = leerNumero(montantes);
 
         if (cable_tap_pasivo21 == 1) {
             TextView texto = findViewById(R.id.texmtrpas21);
@@ -18848,7 +18852,7 @@ public void ventanapasivo20() {
 
         if (cable_tap_pasivo21 == 2)
         {
-            double mtscable = Double.parseDouble(metros21);
+            double mtscable = leerNumero(metros21);
             if (MTS_O_FT == 0) {
                 unidad = "mts";
                 double cablemtros = mtscable;
@@ -18885,17 +18889,17 @@ public void ventanapasivo20() {
         EditText maxnivinibajo = findViewById(R.id.igualchbajo);
         String maxnivinibaj = maxnivinibajo.getText().toString();
         if(maxnivinibaj.equals("")){maxnivinibaj = "0";}
-        double derivnivinibajo = Double.parseDouble(maxnivinibaj);
+        double derivnivinibajo = leerNumero(maxnivinibaj);
 
         EditText maxnivinialto = findViewById(R.id.igualchalto);
         String maxnivinialt = maxnivinialto.getText().toString();
         if(maxnivinialt.equals("")){maxnivinialt = "0";}
-        double derivnivinialto = Double.parseDouble(maxnivinialt);
+        double derivnivinialto = leerNumero(maxnivinialt);
 
         EditText muntantes = findViewById(R.id.potuni);
         String montantes = muntantes.getText().toString();
         if(montantes.equals("")){montantes = "0";}
-        double derivmuntantes = Double.parseDouble(montantes);
+        double derivmuntantes = leerNumero(montantes);
 
         if (cable_tap_pasivo22 == 1) {
             TextView texto = findViewById(R.id.texmtrpas22);
@@ -18923,7 +18927,7 @@ public void ventanapasivo20() {
 
         if (cable_tap_pasivo22 == 2)
         {
-            double mtscable = Double.parseDouble(metros22);
+            double mtscable = leerNumero(metros22);
             if (MTS_O_FT == 0) {
                 unidad = "mts";
                 double cablemtros = mtscable;
@@ -18963,22 +18967,22 @@ public void ventanapasivo20() {
  */
 public void calculo_pasivo23 (){
 
-    // Empty fields are read as 0 so a blank input still gives a result. Non-numeric text still
-    // makes Double.parseDouble throw NumberFormatException.
+    // Empty fields are read as 0 so a blank input still gives a result. Non-numeric text also
+    // counts as 0.
     EditText ch_baj = findViewById(R.id.igualchbajo);
     String aux=ch_baj.getText().toString();
     if(aux.equals("")) aux="0";
-    double Bbajo = Double.parseDouble(aux);
+    double Bbajo = leerNumero(aux);
 
     EditText ch_alt = findViewById(R.id.igualchalto);
     aux=ch_alt.getText().toString();
     if(aux.equals("")) aux="0";
-    double Balto = Double.parseDouble(aux);
+    double Balto = leerNumero(aux);
 
     EditText pot = findViewById(R.id.potuni);
     aux=pot.getText().toString();
     if(aux.equals("")) aux="0";
-    double poten = Double.parseDouble(aux);
+    double poten = leerNumero(aux);
 
 
 
@@ -19028,7 +19032,7 @@ public void calculo_pasivo23 (){
     // the mode changes away from 2, the last stored values remain in place.
     if(cable_tap_pasivo23 == 2){
         // No empty check here, unlike the EditText inputs.
-        double x= Double.parseDouble(metros23);
+        double x= leerNumero(metros23);
         if(MTS_O_FT ==0) {
             unidad = "mts";
             // Example: 50 mts with bcablepasivo23 = 6 gives 6 × 50 / 100 = 3.0.
@@ -19076,18 +19080,18 @@ public void calculo_pasivo24 () {
     EditText ch_baj = findViewById(R.id.igualchbajo);
     String aux=ch_baj.getText().toString();
     if(aux.equals("")) aux="0";
-    double Bbajo = Double.parseDouble(aux);
+    double Bbajo = leerNumero(aux);
 
 
     EditText ch_alt = findViewById(R.id.igualchalto);
     aux=ch_alt.getText().toString();
     if(aux.equals("")) aux="0";
-    double Balto = Double.parseDouble(aux);
+    double Balto = leerNumero(aux);
 
     EditText pot = findViewById(R.id.potuni);
     aux=pot.getText().toString();
     if(aux.equals("")) aux="0";
-    double poten = Double.parseDouble(aux);
+    double poten = leerNumero(aux);
 
 
     if(cable_tap_pasivo24 == 1){
@@ -19128,7 +19132,7 @@ public void calculo_pasivo24 () {
     }
 
     if(cable_tap_pasivo24 == 2){
-        double x= Double.parseDouble(metros24);
+        double x= leerNumero(metros24);
         if(MTS_O_FT ==0) {
             unidad = "mts";
             bdirectopasivo24 = (bcablepasivo24 * (x * 1)) / 100;
@@ -19170,18 +19174,18 @@ public void calculo_pasivo25 () {
     EditText ch_baj = findViewById(R.id.igualchbajo);
     String aux=ch_baj.getText().toString();
     if(aux.equals("")) aux="0";
-    double Bbajo = Double.parseDouble(aux);
+    double Bbajo = leerNumero(aux);
 
 
     EditText ch_alt = findViewById(R.id.igualchalto);
     aux=ch_alt.getText().toString();
     if(aux.equals("")) aux="0";
-    double Balto = Double.parseDouble(aux);
+    double Balto = leerNumero(aux);
 
     EditText pot = findViewById(R.id.potuni);
     aux=pot.getText().toString();
     if(aux.equals("")) aux="0";
-    double poten = Double.parseDouble(aux);
+    double poten = leerNumero(aux);
 
     if(cable_tap_pasivo25 == 1){
         String res="";
@@ -19220,7 +19224,7 @@ public void calculo_pasivo25 () {
     }
 
     if(cable_tap_pasivo25 == 2){
-        double x= Double.parseDouble(metros25);
+        double x= leerNumero(metros25);
         if(MTS_O_FT ==0) {
             unidad = "mts";
             bdirectopasivo25 = (bcablepasivo25 * (x * 1)) / 100;
@@ -19264,18 +19268,18 @@ public void calculo_pasivo26 () {
     EditText ch_baj = findViewById(R.id.igualchbajo);
     String aux=ch_baj.getText().toString();
     if(aux.equals("")) aux="0";
-    double Bbajo = Double.parseDouble(aux);
+    double Bbajo = leerNumero(aux);
 
 
     EditText ch_alt = findViewById(R.id.igualchalto);
     aux=ch_alt.getText().toString();
     if(aux.equals("")) aux="0";
-    double Balto = Double.parseDouble(aux);
+    double Balto = leerNumero(aux);
 
     EditText pot = findViewById(R.id.potuni);
     aux=pot.getText().toString();
     if(aux.equals("")) aux="0";
-    double poten = Double.parseDouble(aux);
+    double poten = leerNumero(aux);
 
 
     if(cable_tap_pasivo26 == 1){
@@ -19315,7 +19319,7 @@ public void calculo_pasivo26 () {
     }
 
     if(cable_tap_pasivo26 == 2){
-        double x= Double.parseDouble(metros26);
+        double x= leerNumero(metros26);
         if(MTS_O_FT ==0) {
             unidad = "mts";
             bdirectopasivo26 = (bcablepasivo26 * (x * 1)) / 100;
@@ -19362,11 +19366,10 @@ public void calculo_pasivo26 () {
         String va1,va2,va3;
         double otroa,otrob,otror;
         // An empty field counts as 0. Text Double.parseDouble cannot read, such as a comma
-        // decimal, throws NumberFormatException. This happens before the mode check, so it throws
-        // in every mode.
-        va1=((EditText)findViewById(R.id.igualchbajo)).getText().toString();if(va1.equals("")){va1="0";}otrob=Double.parseDouble(va1);
-        va2=((EditText)findViewById(R.id.igualchalto)).getText().toString();if(va2.equals("")){va2="0";}otroa=Double.parseDouble(va2);
-        va3=((EditText)findViewById(R.id.potuni)).getText().toString();if(va3.equals("")){va3="0";}otror=Double.parseDouble(va3);
+        // decimal, also counts as 0.
+        va1=((EditText)findViewById(R.id.igualchbajo)).getText().toString();if(va1.equals("")){va1="0";}otrob=leerNumero(va1);
+        va2=((EditText)findViewById(R.id.igualchalto)).getText().toString();if(va2.equals("")){va2="0";}otroa=leerNumero(va2);
+        va3=((EditText)findViewById(R.id.potuni)).getText().toString();if(va3.equals("")){va3="0";}otror=leerNumero(va3);
         if(cable_tap_pasivo27==1) {
             ((TextView) findViewById(R.id.texmtrpas27)).setText("");
             // Each position subtracts its own pasivo loss plus the directo losses of every earlier
@@ -19394,9 +19397,9 @@ public void calculo_pasivo26 () {
         // Sets this position's directo values, which calculo_pasivo28 to 30 subtract. Call it
         // before those methods, or they will use the earlier length.
         if(cable_tap_pasivo27==2) {
-            // Unlike the input fields, an empty metros27 is not mapped to 0. It throws
-            // NumberFormatException, and null throws NullPointerException.
-            double aq = Double.parseDouble(metros27);
+            // Unlike the input fields, an empty metros27 is not mapped to 0 beforehand. It still
+            // counts as 0, and null throws NullPointerException.
+            double aq = leerNumero(metros27);
             if(MTS_O_FT==0){
                 unidad="mts";
                 // The loss is given per 100 metres. For example, 6 per 100 with 50 mts gives
@@ -19434,9 +19437,9 @@ public void calculo_pasivo26 () {
     public void calculo_pasivo28(){
         String va1,va2,va3;
         double otroa,otrob,otror;
-        va1=((EditText)findViewById(R.id.igualchbajo)).getText().toString();if(va1.equals("")){va1="0";}otrob=Double.parseDouble(va1);
-        va2=((EditText)findViewById(R.id.igualchalto)).getText().toString();if(va2.equals("")){va2="0";}otroa=Double.parseDouble(va2);
-        va3=((EditText)findViewById(R.id.potuni)).getText().toString();if(va3.equals("")){va3="0";}otror=Double.parseDouble(va3);
+        va1=((EditText)findViewById(R.id.igualchbajo)).getText().toString();if(va1.equals("")){va1="0";}otrob=leerNumero(va1);
+        va2=((EditText)findViewById(R.id.igualchalto)).getText().toString();if(va2.equals("")){va2="0";}otroa=leerNumero(va2);
+        va3=((EditText)findViewById(R.id.potuni)).getText().toString();if(va3.equals("")){va3="0";}otror=leerNumero(va3);
         if(cable_tap_pasivo28==1) {
             ((TextView) findViewById(R.id.texmtrpas28)).setText("");
             // Extends the position 27 sum by exactly directo27. The chain must grow by one term
@@ -19457,7 +19460,7 @@ public void calculo_pasivo26 () {
         }
         // Writes directo28, which only calculo_pasivo29 and calculo_pasivo30 read.
         if (cable_tap_pasivo28==2){
-            double aq = Double.parseDouble(metros28);
+            double aq = leerNumero(metros28);
             if(MTS_O_FT==0){
                 unidad="mts";
                 bdirectopasivo28 =bcablepasivo28 *(1* aq)/100;
@@ -19489,9 +19492,9 @@ public void calculo_pasivo26 () {
     public void calculo_pasivo29(){
         String va1,va2,va3;
         double otroa,otrob,otror;
-        va1=((EditText)findViewById(R.id.igualchbajo)).getText().toString();if(va1.equals("")){va1="0";}otrob=Double.parseDouble(va1);
-        va2=((EditText)findViewById(R.id.igualchalto)).getText().toString();if(va2.equals("")){va2="0";}otroa=Double.parseDouble(va2);
-        va3=((EditText)findViewById(R.id.potuni)).getText().toString();if(va3.equals("")){va3="0";}otror=Double.parseDouble(va3);
+        va1=((EditText)findViewById(R.id.igualchbajo)).getText().toString();if(va1.equals("")){va1="0";}otrob=leerNumero(va1);
+        va2=((EditText)findViewById(R.id.igualchalto)).getText().toString();if(va2.equals("")){va2="0";}otroa=leerNumero(va2);
+        va3=((EditText)findViewById(R.id.potuni)).getText().toString();if(va3.equals("")){va3="0";}otror=leerNumero(va3);
         if (cable_tap_pasivo29==1) {
             ((TextView) findViewById(R.id.texmtrpas29)).setText("");
             // Includes directo27 and directo28 but not directo29. Position 29's own cable is not
@@ -19511,7 +19514,7 @@ public void calculo_pasivo26 () {
             ((TextView) findViewById(R.id.texpotpas29)).setText(s1 + "x" + s2 + "  UP=" + s3);
         }
         if (cable_tap_pasivo29==2) {
-            double aq = Double.parseDouble(metros29);
+            double aq = leerNumero(metros29);
             if(MTS_O_FT==0){
                 unidad="mts";
                 bdirectopasivo29 =bcablepasivo29 *(1* aq)/100;
@@ -19541,9 +19544,9 @@ public void calculo_pasivo26 () {
     public void calculo_pasivo30(){
         String va1,va2,va3;
         double otroa,otrob,otror;
-        va1=((EditText)findViewById(R.id.igualchbajo)).getText().toString();if(va1.equals("")){va1="0";}otrob=Double.parseDouble(va1);
-        va2=((EditText)findViewById(R.id.igualchalto)).getText().toString();if(va2.equals("")){va2="0";}otroa=Double.parseDouble(va2);
-        va3=((EditText)findViewById(R.id.potuni)).getText().toString();if(va3.equals("")){va3="0";}otror=Double.parseDouble(va3);
+        va1=((EditText)findViewById(R.id.igualchbajo)).getText().toString();if(va1.equals("")){va1="0";}otrob=leerNumero(va1);
+        va2=((EditText)findViewById(R.id.igualchalto)).getText().toString();if(va2.equals("")){va2="0";}otroa=leerNumero(va2);
+        va3=((EditText)findViewById(R.id.potuni)).getText().toString();if(va3.equals("")){va3="0";}otror=leerNumero(va3);
         if (cable_tap_pasivo30==1) {
             ((TextView) findViewById(R.id.texmtrpas30)).setText("");
             // Last position in the chain, with 29 directo terms. No shown method subtracts
@@ -19565,7 +19568,7 @@ public void calculo_pasivo26 () {
         if (cable_tap_pasivo30==2) {
             // Computes directo30 and shows the length, even though no shown level calculation
             // reads directo30.
-            double aq = Double.parseDouble(metros30);
+            double aq = leerNumero(metros30);
             if(MTS_O_FT==0){
                 unidad="mts";
                 bdirectopasivo30 =bcablepasivo30 *(1* aq)/100;
@@ -20926,15 +20929,13 @@ public static Bitmap getScreenShot(View view) {
 
 /**
  * Captures the whole window through the decor view's root and writes it as a PNG to one fixed file
- * name, overwriting any earlier capture. Any failure, such as a missing Screenshots directory or
- * refused storage access, is caught and only printed. The caller is never told, so sharing still
+ * name, overwriting any earlier capture. Any failure, such as refused storage access, is caught
+ * and only printed. The caller is never told, so sharing still
  * goes ahead.
  */
 private void compartircaptura2()
 {
     try {
-        // This directory is not created here. If it does not exist, FileOutputStream throws and no
-        // file is written.
         String mPath = Environment.getExternalStorageDirectory().toString() + "/Pictures/Screenshots/Captura_catv.png";
         View v1 = getWindow().getDecorView().getRootView();
         // The copy is taken while the cache is on, because switching the cache off discards the
@@ -20943,6 +20944,7 @@ private void compartircaptura2()
         Bitmap bitmap = Bitmap.createBitmap(v1.getDrawingCache());
         v1.setDrawingCacheEnabled(false);
         File imageFile = new File(mPath);
+        imageFile.getParentFile().mkdirs();
         FileOutputStream outputStream = new FileOutputStream(imageFile);
         // PNG is lossless, so compress ignores this quality value. It only matters if the format
         // is changed to a lossy one.
@@ -20965,7 +20967,7 @@ private void enviarcaptura()
 {
     // This path is written separately from the one in compartircaptura2, so any change to the file
     // name has to be made in both places.
-    Uri imageUri = Uri.parse("/sdcard/Pictures/Screenshots/Captura_catv.png");
+    Uri imageUri = FileProvider.getUriForFile(this, "com.galdalio.catv.fileprovider", new File(Environment.getExternalStorageDirectory().toString() + "/Pictures/Screenshots/Captura_catv.png"));
     Intent shareIntent = new Intent();
     shareIntent.setAction(Intent.ACTION_SEND);
     shareIntent.setType("image/*");

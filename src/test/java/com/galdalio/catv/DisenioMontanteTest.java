@@ -194,6 +194,17 @@ public class DisenioMontanteTest {
     }
 
     @Test
+    public void aLoneDotOrMinusCountsAsZero() {
+        Disenio_montante a = ready();
+        pick(a, 1, R.id.btnrg11, R.id.txtrg11, ".");
+        pick(a, 2, R.id.btndc16);
+        type(a, R.id.igualchbajo, "-");
+        a.igual1.performClick();
+        // Row 1's cable of "." metres loses nothing: 0-16, 45-16, 20+16.
+        assertEquals("-16.0x29.0  UP=36.0", text(a, "texpotpas2"));
+    }
+
+    @Test
     public void guardarSavesAndCargarRestoresTheSixKeys() {
         Disenio_montante a = ready();
         assertEquals(a.getString(R.string.guardado), message(tap(a, a.guardar1)));
