@@ -57,7 +57,7 @@ public class BordeoPerdidaTest {
         return new String[]{text(a, R.id.resultadochbajo), text(a, R.id.resultadochalto), text(a, R.id.resultadoretorno)};
     }
 
-    /** The example: 100 m of 500 cable, one tap826; low 55 MHz at 40, high 550 at 45, return 35 at 20. */
+    /** A worked example: 100 m of 500 cable, one tap826; low 55 MHz at 40, high 550 at 45, return 35 at 20. */
     private static Bordeo_perdida workedExample() {
         Bordeo_perdida a = start();
         type(a, R.id.txtr500, "100");

@@ -43,7 +43,7 @@ public class CablePerdidaTest {
         choose(screen, R.id.retornospinner, 2); // 35 MHz
         screen.findViewById(R.id.calcular).performClick();
         assertEquals("3.04dB", text(screen, R.id.igualchbajo));   // 30.48 m * 9.97 / 100
-        assertEquals("4.35dB", text(screen, R.id.igualchalto));   // the example
+        assertEquals("4.35dB", text(screen, R.id.igualchalto));   // 30.48 m * 14.27 / 100
         assertEquals("0.79dB", text(screen, R.id.igualretorno));  // 30.48 m * 2.6 / 100
 
         screen.findViewById(R.id.mts).performClick();

@@ -47,7 +47,6 @@ public class CanalesFrecuenciasTest {
         assertEquals("177.00", digital[7]);
         assertEquals("175.25", std[7]);
         assertEquals("N/A", hrc[5]);
-        // the entries issue 6 mended
         assertEquals("151.25", std[19]);
         assertEquals("150.00", hrc[19]);
         assertEquals("270.00", hrc[32]);

@@ -35,7 +35,7 @@ public class DomicilioPerdidaTest {
         Bordeo_perdida.retornopasar = null;
     }
 
-    /** The example: 550 MHz at 20, 1000 MHz at 25, 35 MHz return at 30, one atdc12, one div2, 20 m RG6. */
+    /** A worked example: 550 MHz at 20, 1000 MHz at 25, 35 MHz return at 30, one atdc12, one div2, 20 m RG6. */
     private static Domicilio_perdida example() {
         Domicilio_perdida screen = Robolectric.buildActivity(Domicilio_perdida.class).setup().get();
         type(screen, R.id.igualchbajo, "20");

@@ -31,7 +31,7 @@ public class FibraopticaTest {
         }
     }
 
-    /** The example: MM 850, 1000 ft, two mechanical splices, three connectors, one 1:2, 5 dB sent. */
+    /** A worked example: MM 850, 1000 ft, two mechanical splices, three connectors, one 1:2, 5 dB sent. */
     private static Fibraoptica example() {
         Fibraoptica screen = Robolectric.buildActivity(Fibraoptica.class).setup().get();
         choose(screen, R.id.fibraoptica, 1);
