@@ -807,9 +807,9 @@ public class CanalesFrecuencias extends AppCompatActivity {
             vibrator.vibrate(50);
 
             // Opens the developer's store page in whatever app handles ACTION_VIEW for this link.
-            Uri tweeter = Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000&hl=es");
-            Intent siguehome = new Intent(Intent.ACTION_VIEW, tweeter);
-            startActivity(siguehome);
+            Uri mercado = Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000&hl=es");
+            Intent abrir = new Intent(Intent.ACTION_VIEW, mercado);
+            startActivity(abrir);
         }
 
         if (id == R.id.link) {
@@ -818,9 +818,9 @@ public class CanalesFrecuencias extends AppCompatActivity {
 
             // The link comes from the string resource linkcatv, so it can be changed without
             // touching code.
-            Uri tweeter = Uri.parse(getString(R.string.linkcatv));
-            Intent siguehome = new Intent(Intent.ACTION_VIEW, tweeter);
-            startActivity(siguehome);
+            Uri enlace = Uri.parse(getString(R.string.linkcatv));
+            Intent abrir = new Intent(Intent.ACTION_VIEW, enlace);
+            startActivity(abrir);
         }
 
         if (id == R.id.recomendar) {
