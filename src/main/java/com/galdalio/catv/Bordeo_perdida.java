@@ -922,7 +922,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                 // A checkedId of -1, sent when the group is cleared, matches neither branch and
                 // leaves MTS_O_FT and the hints unchanged.
                 if (checkedId == R.id.mts){
-                    MTS_O_FT = 0;
+                    MTS_O_FT = MTS;
 
                     // The three length fields are looked up here, each time the unit changes, and
                     // only their hints are switched; typed values are not converted.
@@ -938,7 +938,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                     resultado();
 
                 }if(checkedId == R.id.ft){
-                    MTS_O_FT = 1;
+                    MTS_O_FT = FT;
 
                     txtr500a = (EditText) findViewById(R.id.txtr500);
                     txtr500a.setHint(" ft ");
@@ -3329,11 +3329,11 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
             r500 = leerNumero(vartemp);
 
         // longitudes en pies se pasan a metros
-        if (MTS_O_FT == 0)
+        if (MTS_O_FT == MTS)
             r500 = 1 * r500;
         // MTS_O_FT 1 means the length was typed in feet. Any value other than 0 or 1 leaves the
         // length as typed, with no conversion.
-        if (MTS_O_FT == 1)
+        if (MTS_O_FT == FT)
             r500 = 0.3048 * r500;
         // Worked example: 100 ft becomes 30.48 m, and with char500 at 5.0 the term is 30.48 * 5.0
         // / 100 = 1.524. The variable now holds a loss, no longer a length.
@@ -3346,9 +3346,9 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
         else
             r750 = leerNumero(vartemp);
 
-        if (MTS_O_FT == 0)
+        if (MTS_O_FT == MTS)
             r750 = 1 * r750;
-        if (MTS_O_FT == 1)
+        if (MTS_O_FT == FT)
             r750 = 0.3048 * r750;
         // For example, 200 m with char750 at 4.0 gives 200 * 4.0 / 100 = 8.0.
         r750 = (r750 * char750) / 100;
@@ -3360,9 +3360,9 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
         else
             rg116 = leerNumero(vartemp);
 
-        if (MTS_O_FT == 0)
+        if (MTS_O_FT == MTS)
             rg116 = 1 * rg116;
-        if (MTS_O_FT == 1)
+        if (MTS_O_FT == FT)
             rg116 = 0.3048 * rg116;
         // For example, 50 ft becomes 15.24 m, and with charg11 at 10.0 the term is 15.24 * 10.0 /
         // 100 = 1.524.
@@ -3449,12 +3449,12 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
 
 		// MTS_O_FT is 0 for meters, which leaves the value as entered, and 1 for feet. Any other
 		// value also leaves the length unconverted.
-		if(MTS_O_FT == 0){
+		if(MTS_O_FT == MTS){
 			atttxtr500 = atttxtr500*1.0000000000000000;
 		}
 
 		// longitud en pies: se convierte a metros
-		if(MTS_O_FT == 1){
+		if(MTS_O_FT == FT){
 			atttxtr500 = atttxtr500*0.3048;
 		}
 		
@@ -3470,11 +3470,11 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
 
 		double atttxtr750 = leerNumero(attxtr750);
 
-		if(MTS_O_FT == 0){
+		if(MTS_O_FT == MTS){
 			atttxtr750 = atttxtr750* 1.0000000000000000;
 		}
 
-		if(MTS_O_FT == 1){
+		if(MTS_O_FT == FT){
 			atttxtr750 = atttxtr750* 0.3048;
 		}
 		
@@ -3488,11 +3488,11 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
 
 		double atttxtrg11 = leerNumero(attxtrg11);
 
-		if(MTS_O_FT == 0){
+		if(MTS_O_FT == MTS){
 			atttxtrg11 = atttxtrg11* 1.0000000000000000;
 		}
 
-		if(MTS_O_FT == 1){
+		if(MTS_O_FT == FT){
 			atttxtrg11 = atttxtrg11* 0.3048;
 		}
 		
@@ -3608,12 +3608,12 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
 
 		double atttxtr500 = leerNumero(attxtr500);
 
-		if(MTS_O_FT == 0){
+		if(MTS_O_FT == MTS){
 			atttxtr500 = atttxtr500*1.000000000000000000;
 		}
 
 		// longitud en pies: se convierte a metros
-		if(MTS_O_FT == 1){
+		if(MTS_O_FT == FT){
 			atttxtr500 = atttxtr500*0.3048;
 		}
 		
@@ -3627,11 +3627,11 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
 
 		double atttxtr750 = leerNumero(attxtr750);
 
-		if(MTS_O_FT == 0){
+		if(MTS_O_FT == MTS){
 			atttxtr750 = atttxtr750*1.000000000000000000;
 		}
 
-		if(MTS_O_FT == 1){
+		if(MTS_O_FT == FT){
 			atttxtr750 = atttxtr750*0.3048;
 		}
 		
@@ -3645,11 +3645,11 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
 
 		double atttxtrg11 = leerNumero(attxtrg11);
 
-		if(MTS_O_FT == 0){
+		if(MTS_O_FT == MTS){
 			atttxtrg11 = atttxtrg11* 1.00000000000000000000;
 		}
 
-		if(MTS_O_FT == 1){
+		if(MTS_O_FT == FT){
 			atttxtrg11 = atttxtrg11* 0.3048;
 		}
 		

@@ -991,13 +991,13 @@ double chbdi3;
                 // Each branch sets MTS_O_FT before recalcular(), so the recalculation uses the
                 // newly chosen unit. Swapping the two calls would compute with the previous unit.
                 if (checkedId == R.id.mts){
-                    MTS_O_FT =0;
+                    MTS_O_FT =MTS;
                     recalcular();}
 
                 // A checkedId matching neither button, for example -1 after the group is cleared,
                 // leaves MTS_O_FT and the results unchanged.
                 if(checkedId == R.id.ft){
-                    MTS_O_FT =1;
+                    MTS_O_FT =FT;
                     recalcular();}
 
 
@@ -28000,7 +28000,7 @@ pasivoCalcular.show();
             double metrosdoub1 = leerNumero(metros1); //hago pasar de string a doubl
             // Only 0 and 1 are handled. Any other MTS_O_FT leaves the direct losses and unidad at
             // the values from an earlier call.
-            if (MTS_O_FT == 0) {
+            if (MTS_O_FT == MTS) {
                 unidad = "mts";
                 // Cable coefficients are per 100 of length, so the loss grows linearly with
                 // length. For example, 5.0 per 100 m over 250 m gives 5.0 * 250 / 100 = 12.5.
@@ -28008,7 +28008,7 @@ pasivoCalcular.show();
                 adirectopasivo1 = acablepasivo1 * (1 * metrosdoub1) / 100;
                 rdirectopasivo1 = rcablepasivo1 * (1 * metrosdoub1) / 100;
             }
-            if (MTS_O_FT == 1) {
+            if (MTS_O_FT == FT) {
                 unidad = "ft";
                 // Feet are turned into meters first so the same per-100 m coefficients apply. 250
                 // ft is 76.2 m, so 5.0 * 76.2 / 100 = 3.81.
@@ -28065,13 +28065,13 @@ pasivoCalcular.show();
         if (cable_tap_pasivo2 == 2) {
 
             double metrosdoub2 = leerNumero(metros2); //hago pasar de string a doubl
-            if (MTS_O_FT == 0) {
+            if (MTS_O_FT == MTS) {
                 unidad = "mts";
                 bdirectopasivo2 = bcablepasivo2 * (1 * metrosdoub2) / 100;
                 adirectopasivo2 = acablepasivo2 * (1 * metrosdoub2) / 100;
                 rdirectopasivo2 = rcablepasivo2 * (1 * metrosdoub2) / 100;
             }
-            if (MTS_O_FT == 1) {
+            if (MTS_O_FT == FT) {
                 unidad = "ft";
                 bdirectopasivo2 = bcablepasivo2 * (metrosdoub2 * 0.3048) / 100;
                 adirectopasivo2 = acablepasivo2 * (metrosdoub2 * 0.3048) / 100;
@@ -28121,13 +28121,13 @@ pasivoCalcular.show();
         if (cable_tap_pasivo3 == 2) {
 
             double metrosdoub3 = leerNumero(metros3); //hago pasar de string a doubl
-            if (MTS_O_FT == 0) {
+            if (MTS_O_FT == MTS) {
                 unidad = "mts";
                 bdirectopasivo3 = bcablepasivo3 * (1 * metrosdoub3) / 100;
                 adirectopasivo3 = acablepasivo3 * (1 * metrosdoub3) / 100;
                 rdirectopasivo3 = rcablepasivo3 * (1 * metrosdoub3) / 100;
             }
-            if (MTS_O_FT == 1) {
+            if (MTS_O_FT == FT) {
                 unidad = "ft";
                 bdirectopasivo3 = bcablepasivo3 * (metrosdoub3 * 0.3048) / 100;
                 adirectopasivo3 = acablepasivo3 * (metrosdoub3 * 0.3048) / 100;
@@ -28175,13 +28175,13 @@ pasivoCalcular.show();
         if (cable_tap_pasivo4 == 2) {
 
             double metrosdoub4 = leerNumero(metros4); //hago pasar de string a doubl
-            if (MTS_O_FT == 0) {
+            if (MTS_O_FT == MTS) {
                 unidad = "mts";
                 bdirectopasivo4 = bcablepasivo4 * (1 * metrosdoub4) / 100;
                 adirectopasivo4 = acablepasivo4 * (1 * metrosdoub4) / 100;
                 rdirectopasivo4 = rcablepasivo4 * (1 * metrosdoub4) / 100;
             }
-            if (MTS_O_FT == 1) {
+            if (MTS_O_FT == FT) {
                 unidad = "ft";
                 bdirectopasivo4 = bcablepasivo4 * (metrosdoub4 * 0.3048) / 100;
                 adirectopasivo4 = acablepasivo4 * (metrosdoub4 * 0.3048) / 100;
@@ -28229,13 +28229,13 @@ pasivoCalcular.show();
         if (cable_tap_pasivo5 == 2) {
 
             double metrosdoub5 = leerNumero(metros5); //hago pasar de string a doubl
-            if (MTS_O_FT == 0) {
+            if (MTS_O_FT == MTS) {
                 unidad = "mts";
                 bdirectopasivo5 = bcablepasivo5 * (1 * metrosdoub5) / 100;
                 adirectopasivo5 = acablepasivo5 * (1 * metrosdoub5) / 100;
                 rdirectopasivo5 = rcablepasivo5 * (1 * metrosdoub5) / 100;
             }
-            if (MTS_O_FT == 1) {
+            if (MTS_O_FT == FT) {
                 unidad = "ft";
                 bdirectopasivo5 = bcablepasivo5 * (metrosdoub5 * 0.3048) / 100;
                 adirectopasivo5 = acablepasivo5 * (metrosdoub5 * 0.3048) / 100;
@@ -28283,13 +28283,13 @@ pasivoCalcular.show();
         if (cable_tap_pasivo6 == 2) {
 
             double metrosdoub6 = leerNumero(metros6); //hago pasar de string a doubl
-            if (MTS_O_FT == 0) {
+            if (MTS_O_FT == MTS) {
                 unidad = "mts";
                 bdirectopasivo6 = bcablepasivo6 * (1 * metrosdoub6) / 100;
                 adirectopasivo6 = acablepasivo6 * (1 * metrosdoub6) / 100;
                 rdirectopasivo6 = rcablepasivo6 * (1 * metrosdoub6) / 100;
             }
-            if (MTS_O_FT == 1) {
+            if (MTS_O_FT == FT) {
                 unidad = "ft";
                 bdirectopasivo6 = bcablepasivo6 * (metrosdoub6 * 0.3048) / 100;
                 adirectopasivo6 = acablepasivo6 * (metrosdoub6 * 0.3048) / 100;
@@ -28339,13 +28339,13 @@ pasivoCalcular.show();
         if (cable_tap_pasivo7 == 2) {
 
             double metrosdoub7 = leerNumero(metros7); //hago pasar de string a doubl
-            if (MTS_O_FT == 0) {
+            if (MTS_O_FT == MTS) {
                 unidad = "mts";
                 bdirectopasivo7 = bcablepasivo7 * (1 * metrosdoub7) / 100;
                 adirectopasivo7 = acablepasivo7 * (1 * metrosdoub7) / 100;
                 rdirectopasivo7 = rcablepasivo7 * (1 * metrosdoub7) / 100;
             }
-            if (MTS_O_FT == 1) {
+            if (MTS_O_FT == FT) {
                 unidad = "ft";
                 bdirectopasivo7 = bcablepasivo7 * (metrosdoub7 * 0.3048) / 100;
                 adirectopasivo7 = acablepasivo7 * (metrosdoub7 * 0.3048) / 100;
@@ -28412,11 +28412,11 @@ pasivoCalcular.show();
             double metros = leerNumero(metros8);
             // Cable coefficients are per 100 metres, so loss = coefficient × metres / 100.
             // Example: 30 m with bcablepasivo8 5 stores 1.5.
-            if (MTS_O_FT == 0) { unidad="mts"; metros*=1; bdirectopasivo8=bcablepasivo8*metros/100;adirectopasivo8=acablepasivo8*metros/100;  rdirectopasivo8=rcablepasivo8*metros/100;}
+            if (MTS_O_FT == MTS) { unidad="mts"; metros*=1; bdirectopasivo8=bcablepasivo8*metros/100;adirectopasivo8=acablepasivo8*metros/100;  rdirectopasivo8=rcablepasivo8*metros/100;}
             // Feet are converted to metres before applying the per-100 m coefficient. Example: 100
             // ft becomes 30.48 m, so acablepasivo8 6 stores about 1.83. If MTS_O_FT is neither 0
             // nor 1, no loss is stored and unidad keeps its previous value.
-            if (MTS_O_FT == 1) { unidad="ft" ;  metros*=0.3048;  bdirectopasivo8=bcablepasivo8*metros/100;adirectopasivo8=acablepasivo8*metros/100;  rdirectopasivo8=rcablepasivo8*metros/100;}
+            if (MTS_O_FT == FT) { unidad="ft" ;  metros*=0.3048;  bdirectopasivo8=bcablepasivo8*metros/100;adirectopasivo8=acablepasivo8*metros/100;  rdirectopasivo8=rcablepasivo8*metros/100;}
             textom.setText("");
             // The label shows the length as typed, in the chosen unit, not the converted metres.
             TextView textm8 = (TextView) findViewById(R.id.texmtrpas8); textm8.setText( metros8 + " " + unidad);
@@ -28467,8 +28467,8 @@ pasivoCalcular.show();
         if (cable_tap_pasivo9==2){
 
             double metros = leerNumero(metros9);
-            if (MTS_O_FT == 0) { unidad="mts"; metros*=1; bdirectopasivo9=bcablepasivo9*metros/100;adirectopasivo9=acablepasivo9*metros/100;  rdirectopasivo9=rcablepasivo9*metros/100;}
-            if (MTS_O_FT == 1) { unidad="ft" ;  metros*=0.3048;  bdirectopasivo9=bcablepasivo9*metros/100;adirectopasivo9=acablepasivo9*metros/100;  rdirectopasivo9=rcablepasivo9*metros/100;}
+            if (MTS_O_FT == MTS) { unidad="mts"; metros*=1; bdirectopasivo9=bcablepasivo9*metros/100;adirectopasivo9=acablepasivo9*metros/100;  rdirectopasivo9=rcablepasivo9*metros/100;}
+            if (MTS_O_FT == FT) { unidad="ft" ;  metros*=0.3048;  bdirectopasivo9=bcablepasivo9*metros/100;adirectopasivo9=acablepasivo9*metros/100;  rdirectopasivo9=rcablepasivo9*metros/100;}
             textom.setText("");
             TextView textm9 = (TextView) findViewById(R.id.texmtrpas9); textm9.setText( metros9 + " " + unidad);
 
@@ -28514,8 +28514,8 @@ pasivoCalcular.show();
         if (cable_tap_pasivo10==2){
 
             double metros = leerNumero(metros10);
-            if (MTS_O_FT == 0) { unidad="mts"; metros*=1; bdirectopasivo10=bcablepasivo10*metros/100;adirectopasivo10=acablepasivo10*metros/100;  rdirectopasivo10=rcablepasivo10*metros/100;}
-            if (MTS_O_FT == 1) { unidad="ft" ;  metros*=0.3048;  bdirectopasivo10=bcablepasivo10*metros/100;adirectopasivo10=acablepasivo10*metros/100;  rdirectopasivo10=rcablepasivo10*metros/100;}
+            if (MTS_O_FT == MTS) { unidad="mts"; metros*=1; bdirectopasivo10=bcablepasivo10*metros/100;adirectopasivo10=acablepasivo10*metros/100;  rdirectopasivo10=rcablepasivo10*metros/100;}
+            if (MTS_O_FT == FT) { unidad="ft" ;  metros*=0.3048;  bdirectopasivo10=bcablepasivo10*metros/100;adirectopasivo10=acablepasivo10*metros/100;  rdirectopasivo10=rcablepasivo10*metros/100;}
             textom.setText("");
             TextView textm10 = (TextView) findViewById(R.id.texmtrpas10); textm10.setText( metros10 + " " + unidad);
 
@@ -28561,8 +28561,8 @@ pasivoCalcular.show();
         if (cable_tap_pasivo11==2){
 
             double metros = leerNumero(metros11);
-            if (MTS_O_FT == 0) { unidad="mts"; metros*=1; bdirectopasivo11=bcablepasivo11*metros/100;adirectopasivo11=acablepasivo11*metros/100;  rdirectopasivo11=rcablepasivo11*metros/100;}
-            if (MTS_O_FT == 1) { unidad="ft" ;  metros*=0.3048;  bdirectopasivo11=bcablepasivo11*metros/100;adirectopasivo11=acablepasivo11*metros/100;  rdirectopasivo11=rcablepasivo11*metros/100;}
+            if (MTS_O_FT == MTS) { unidad="mts"; metros*=1; bdirectopasivo11=bcablepasivo11*metros/100;adirectopasivo11=acablepasivo11*metros/100;  rdirectopasivo11=rcablepasivo11*metros/100;}
+            if (MTS_O_FT == FT) { unidad="ft" ;  metros*=0.3048;  bdirectopasivo11=bcablepasivo11*metros/100;adirectopasivo11=acablepasivo11*metros/100;  rdirectopasivo11=rcablepasivo11*metros/100;}
             textom.setText("");
             TextView textm11 = (TextView) findViewById(R.id.texmtrpas11); textm11.setText( metros11 + " " + unidad);
 
@@ -28608,8 +28608,8 @@ pasivoCalcular.show();
         if (cable_tap_pasivo12==2){
 
             double metros = leerNumero(metros12);
-            if (MTS_O_FT == 0) { unidad="mts"; metros*=1; bdirectopasivo12=bcablepasivo12*metros/100;adirectopasivo12=acablepasivo12*metros/100;  rdirectopasivo12=rcablepasivo12*metros/100;}
-            if (MTS_O_FT == 1) { unidad="ft" ;  metros*=0.3048;  bdirectopasivo12=bcablepasivo12*metros/100;adirectopasivo12=acablepasivo12*metros/100;  rdirectopasivo12=rcablepasivo12*metros/100;}
+            if (MTS_O_FT == MTS) { unidad="mts"; metros*=1; bdirectopasivo12=bcablepasivo12*metros/100;adirectopasivo12=acablepasivo12*metros/100;  rdirectopasivo12=rcablepasivo12*metros/100;}
+            if (MTS_O_FT == FT) { unidad="ft" ;  metros*=0.3048;  bdirectopasivo12=bcablepasivo12*metros/100;adirectopasivo12=acablepasivo12*metros/100;  rdirectopasivo12=rcablepasivo12*metros/100;}
             textom.setText("");
             TextView textm12 = (TextView) findViewById(R.id.texmtrpas12); textm12.setText( metros12 + " " + unidad);
 
@@ -28658,8 +28658,8 @@ pasivoCalcular.show();
             // As with the other slots, metros13 must be set before mode 2 runs. Non-numeric text
             // counts as 0.
             double metros = leerNumero(metros13);
-            if (MTS_O_FT == 0) { unidad="mts"; metros*=1; bdirectopasivo13=bcablepasivo13*metros/100;adirectopasivo13=acablepasivo13*metros/100;  rdirectopasivo13=rcablepasivo13*metros/100;}
-            if (MTS_O_FT == 1) { unidad="ft" ;  metros*=0.3048;  bdirectopasivo13=bcablepasivo13*metros/100;adirectopasivo13=acablepasivo13*metros/100;  rdirectopasivo13=rcablepasivo13*metros/100;}
+            if (MTS_O_FT == MTS) { unidad="mts"; metros*=1; bdirectopasivo13=bcablepasivo13*metros/100;adirectopasivo13=acablepasivo13*metros/100;  rdirectopasivo13=rcablepasivo13*metros/100;}
+            if (MTS_O_FT == FT) { unidad="ft" ;  metros*=0.3048;  bdirectopasivo13=bcablepasivo13*metros/100;adirectopasivo13=acablepasivo13*metros/100;  rdirectopasivo13=rcablepasivo13*metros/100;}
             textom.setText("");
             TextView textm13 = (TextView) findViewById(R.id.texmtrpas13); textm13.setText( metros13 + " " + unidad);
 
@@ -28759,7 +28759,7 @@ pasivoCalcular.show();
 
             // If MTS_O_FT is neither 0 nor 1, the direct values keep their previous results and
             // unidad keeps whatever unit was last set, which the label then shows.
-            if(MTS_O_FT==0){
+            if(MTS_O_FT==MTS){
 
                 unidad="mts";
 
@@ -28771,7 +28771,7 @@ pasivoCalcular.show();
 
             }
 
-            if(MTS_O_FT==1){
+            if(MTS_O_FT==FT){
 
                 unidad="ft";
 
@@ -28881,7 +28881,7 @@ pasivoCalcular.show();
 
             double d=leerNumero(metros15);
 
-            if(MTS_O_FT==0){
+            if(MTS_O_FT==MTS){
 
                 unidad="mts";
 
@@ -28891,7 +28891,7 @@ pasivoCalcular.show();
 
             }
 
-            if(MTS_O_FT==1){
+            if(MTS_O_FT==FT){
 
                 unidad="ft";
 
@@ -28997,7 +28997,7 @@ pasivoCalcular.show();
 
             double d=leerNumero(metros16);
 
-            if(MTS_O_FT==0){
+            if(MTS_O_FT==MTS){
 
                 unidad="mts";
 
@@ -29007,7 +29007,7 @@ pasivoCalcular.show();
 
             }
 
-            if(MTS_O_FT==1){
+            if(MTS_O_FT==FT){
 
                 unidad="ft";
 
@@ -29109,7 +29109,7 @@ pasivoCalcular.show();
 
             double d=leerNumero(metros17);
 
-            if(MTS_O_FT==0){
+            if(MTS_O_FT==MTS){
 
                 unidad="mts";
 
@@ -29119,7 +29119,7 @@ pasivoCalcular.show();
 
             }
 
-            if(MTS_O_FT==1){
+            if(MTS_O_FT==FT){
 
                 unidad="ft";
 
@@ -29224,7 +29224,7 @@ pasivoCalcular.show();
 
             double d=leerNumero(metros18);
 
-            if(MTS_O_FT==0){
+            if(MTS_O_FT==MTS){
 
                 unidad="mts";
 
@@ -29234,7 +29234,7 @@ pasivoCalcular.show();
 
             }
 
-            if(MTS_O_FT==1){
+            if(MTS_O_FT==FT){
 
 
                 unidad="ft";
@@ -29315,7 +29315,7 @@ pasivoCalcular.show();
 
             // Only meters and feet change the run values. An unparseable length counts as 0.
             double metros19UD = leerNumero(metros19);
-            if (MTS_O_FT == 0) {
+            if (MTS_O_FT == MTS) {
                 unidad = "mts";
                 double metros19UD_mod = metros19UD * 1;
                 // With bcablepasivo19 = 5 and 200 m, the run value is 5 × 200 / 100 = 10.
@@ -29328,7 +29328,7 @@ pasivoCalcular.show();
 
             // unidad is shared by all positions and is set only in these two branches. If MTS_O_FT
             // is neither 0 nor 1, the label shows whatever unit was set last.
-            if (MTS_O_FT == 1) {
+            if (MTS_O_FT == FT) {
                 unidad = "ft";
                 // Feet are converted to meters first, because the cable values are per 100 m. For
                 // example, 200 ft becomes 60.96 m, and 5 × 60.96 / 100 = 3.048.
@@ -29386,7 +29386,7 @@ pasivoCalcular.show();
 
 
             double metros20UD = leerNumero(metros20);
-            if (MTS_O_FT == 0) {
+            if (MTS_O_FT == MTS) {
                 unidad = "mts";
                 double metros20UD_mod = metros20UD * 1;
                 bdirectopasivo20 = (bcablepasivo20 * metros20UD_mod) / 100;
@@ -29396,7 +29396,7 @@ pasivoCalcular.show();
             }
 
 
-            if (MTS_O_FT == 1) {
+            if (MTS_O_FT == FT) {
                 unidad = "ft";
                 double metros20UD_mod = metros20UD * 0.3048;
                 bdirectopasivo20 = (bcablepasivo20 * metros20UD_mod) / 100;
@@ -29449,7 +29449,7 @@ pasivoCalcular.show();
 
 
             double metros21UD = leerNumero(metros21);
-            if (MTS_O_FT == 0) {
+            if (MTS_O_FT == MTS) {
                 unidad = "mts";
                 double metros21UD_mod = metros21UD * 1;
                 bdirectopasivo21 = (bcablepasivo21 * metros21UD_mod) / 100;
@@ -29459,7 +29459,7 @@ pasivoCalcular.show();
             }
 
 
-            if (MTS_O_FT == 1) {
+            if (MTS_O_FT == FT) {
                 unidad = "ft";
                 double metros21UD_mod = metros21UD * 0.3048;
                 bdirectopasivo21 = (bcablepasivo21 * metros21UD_mod) / 100;
@@ -29513,7 +29513,7 @@ pasivoCalcular.show();
 
 
             double metros22UD = leerNumero(metros22);
-            if (MTS_O_FT == 0) {
+            if (MTS_O_FT == MTS) {
                 unidad = "mts";
                 double metros22UD_mod = metros22UD * 1;
                 bdirectopasivo22 = (bcablepasivo22 * metros22UD_mod) / 100;
@@ -29523,7 +29523,7 @@ pasivoCalcular.show();
             }
 
 
-            if (MTS_O_FT == 1) {
+            if (MTS_O_FT == FT) {
                 unidad = "ft";
                 double metros22UD_mod = metros22UD * 0.3048;
                 bdirectopasivo22 = (bcablepasivo22 * metros22UD_mod) / 100;
@@ -29624,7 +29624,7 @@ pasivoCalcular.show();
             // NullPointerException.
             double metros=leerNumero(metros23);
             //calculo de potencia y su respectiva UP
-            if(MTS_O_FT==0){
+            if(MTS_O_FT==MTS){
                 unidad="mts";
                 // Coefficients are per 100 metres. For example, 5.0 over 200 mts gives
                 // 5.0*200*1/100 = 10.0. The expression is evaluated left to right in double, so
@@ -29636,7 +29636,7 @@ pasivoCalcular.show();
 
             // If MTS_O_FT is neither 0 nor 1, neither branch runs. The direct values keep what
             // they held, and unidad keeps its last text, or null if no unit was ever set.
-            if(MTS_O_FT==1){
+            if(MTS_O_FT==FT){
                 unidad="ft";
                 // Feet are converted to metres before the per-100 division. For example, 5.0 over
                 // 200 ft gives 5.0*(200*0.3048)/100 = 3.048.
@@ -29723,14 +29723,14 @@ pasivoCalcular.show();
         if(cable_tap_pasivo24==2){
             double metros=leerNumero(metros24);
             //calculo de potencia y su respectiva UP
-            if(MTS_O_FT==0){
+            if(MTS_O_FT==MTS){
                 unidad="mts";
                 bdirectopasivo24=bcablepasivo24*metros*1/100;
                 adirectopasivo24=acablepasivo24*metros*1/100;
                 rdirectopasivo24=rcablepasivo24*metros*1/100;
             }
 
-            if(MTS_O_FT==1){
+            if(MTS_O_FT==FT){
                 unidad="ft";
                 bdirectopasivo24=bcablepasivo24*(metros*0.3048)/100;
                 adirectopasivo24=acablepasivo24*(metros*0.3048)/100;
@@ -29812,14 +29812,14 @@ pasivoCalcular.show();
         if(cable_tap_pasivo25==2){
             double metros=leerNumero(metros25);
             //calculo de potencia y su respectiva UP
-            if(MTS_O_FT==0){
+            if(MTS_O_FT==MTS){
                 unidad="mts";
                 bdirectopasivo25=bcablepasivo25*metros*1/100;
                 adirectopasivo25=acablepasivo25*metros*1/100;
                 rdirectopasivo25=rcablepasivo25*metros*1/100;
             }
 
-            if(MTS_O_FT==1){
+            if(MTS_O_FT==FT){
                 unidad="ft";
                 bdirectopasivo25=bcablepasivo25*(metros*0.3048)/100;
                 adirectopasivo25=acablepasivo25*(metros*0.3048)/100;
@@ -29904,14 +29904,14 @@ pasivoCalcular.show();
         if(cable_tap_pasivo26==2){
             double metros=leerNumero(metros26);
             //calculo de potencia y su respectiva UP
-            if(MTS_O_FT==0){
+            if(MTS_O_FT==MTS){
                 unidad="mts";
                 bdirectopasivo26=bcablepasivo26*metros*1/100;
                 adirectopasivo26=acablepasivo26*metros*1/100;
                 rdirectopasivo26=rcablepasivo26*metros*1/100;
             }
 
-            if(MTS_O_FT==1){
+            if(MTS_O_FT==FT){
                 unidad="ft";
                 bdirectopasivo26=bcablepasivo26*(metros*0.3048)/100;
                 adirectopasivo26=acablepasivo26*(metros*0.3048)/100;
@@ -29989,7 +29989,7 @@ pasivoCalcular.show();
             String metained=metros27;
             // Double.parseDouble throws NullPointerException if metros27 was never set.
             double metross = leerNumero(metained);
-            if(MTS_O_FT==0)
+            if(MTS_O_FT==MTS)
             {
                 unidad="mts";
                 // Example: 50 m with a coefficient of 4.0 gives 50*4.0/100 = 2.0.
@@ -29997,7 +29997,7 @@ pasivoCalcular.show();
                 adirectopasivo27=metross*1.0*acablepasivo27/100.0;
                 rdirectopasivo27=metross*1.0*rcablepasivo27/100.0;
             }
-            if(MTS_O_FT==1)
+            if(MTS_O_FT==FT)
             {
                 unidad="ft";
                 // Feet are converted to metres before scaling. Example: 200 ft is 60.96 m, and
@@ -30077,14 +30077,14 @@ pasivoCalcular.show();
         {
             String metained=metros28;
             double metross = leerNumero(metained);
-            if(MTS_O_FT==0)
+            if(MTS_O_FT==MTS)
             {
                 unidad="mts";
                 bdirectopasivo28=metross*1.0*bcablepasivo28/100.0;
                 adirectopasivo28=metross*1.0*acablepasivo28/100.0;
                 rdirectopasivo28=metross*1.0*rcablepasivo28/100.0;
             }
-            if(MTS_O_FT==1)
+            if(MTS_O_FT==FT)
             {
                 unidad="ft";
                 // Example: 100 ft is 30.48 m before scaling.
@@ -30157,14 +30157,14 @@ pasivoCalcular.show();
         {
             String metained=metros29;
             double metross = leerNumero(metained);
-            if(MTS_O_FT==0)
+            if(MTS_O_FT==MTS)
             {
                 unidad="mts";
                 bdirectopasivo29=metross*1.0*bcablepasivo29/100.0;
                 adirectopasivo29=metross*1.0*acablepasivo29/100.0;
                 rdirectopasivo29=metross*1.0*rcablepasivo29/100.0;
             }
-            if(MTS_O_FT==1)
+            if(MTS_O_FT==FT)
             {
                 unidad="ft";
                 metross=metross*0.3048;
@@ -30235,7 +30235,7 @@ pasivoCalcular.show();
         {
             String metained=metros30;
             double metross = leerNumero(metained);
-            if(MTS_O_FT==0)
+            if(MTS_O_FT==MTS)
             {
                 unidad="mts";
                 // The directo values of 30 are written here but not read by any sum in this file.
@@ -30243,7 +30243,7 @@ pasivoCalcular.show();
                 adirectopasivo30=metross*1.0*acablepasivo30/100.0;
                 rdirectopasivo30=metross*1.0*rcablepasivo30/100.0;
             }
-            if(MTS_O_FT==1)
+            if(MTS_O_FT==FT)
             {
                 unidad="ft";
                 metross=metross*0.3048;

@@ -1162,13 +1162,13 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
                 // branch sets the flag before calling recalcular(), so the recalculation uses the
                 // new unit.
                 if (checkedId == R.id.mts) {
-                    MTS_O_FT = 0;
+                    MTS_O_FT = MTS;
                     recalcular();
 
                 }
 
                 if (checkedId == R.id.ft) {
-                    MTS_O_FT = 1;
+                    MTS_O_FT = FT;
                     recalcular();
 
                 }
@@ -17306,7 +17306,7 @@ public void ventanapasivo20() {
             // The length is parsed before the unit check, so a null length throws even when
             // MTS_O_FT is neither 0 nor 1.
             double metr = leerNumero((metros1));
-            if (MTS_O_FT == 0) {
+            if (MTS_O_FT == MTS) {
                 unidad = "mts";
                 // metr is a double, so "* 1 / 100" divides in floating point. For example, 5 per
                 // 100 m over 30 m gives 5 * 30 / 100 = 1.5.
@@ -17314,7 +17314,7 @@ public void ventanapasivo20() {
                 adirectopasivo1 = acablepasivo1 * metr * 1 / 100;
                 rdirectopasivo1 = rcablepasivo1 * metr * 1 / 100;
             }
-            if (MTS_O_FT == 1) {
+            if (MTS_O_FT == FT) {
                 unidad = "ft";
                 // Feet are converted to meters first so the losses stay per 100 m. For example,
                 // 100 ft becomes 30.48 m, and 5 per 100 m gives 1.524.
@@ -17388,13 +17388,13 @@ public void ventanapasivo20() {
         if (cable_tap_pasivo2 == 2) {
             // Same rule as stage 1: metros2 must hold a number when this stage is a cable run.
             double metr = leerNumero(metros2);
-            if (MTS_O_FT == 0) {
+            if (MTS_O_FT == MTS) {
                 unidad = "mts";
                 bdirectopasivo2 = bcablepasivo2 * metr * 1 / 100;
                 adirectopasivo2 = acablepasivo2 * metr * 1 / 100;
                 rdirectopasivo2 = rcablepasivo2 * metr * 1 / 100;
             }
-            if (MTS_O_FT == 1) {
+            if (MTS_O_FT == FT) {
                 unidad = "ft";
                 metr = metr * 0.3048;
                 bdirectopasivo2 = bcablepasivo2 * metr * 1 / 100;
@@ -17452,13 +17452,13 @@ public void ventanapasivo20() {
         if (cable_tap_pasivo3 == 2) {
             // metros3 must not be null, which throws; text that is not a number counts as 0.
             double metr = leerNumero(metros3);
-            if (MTS_O_FT == 0) {
+            if (MTS_O_FT == MTS) {
                 unidad = "mts";
                 bdirectopasivo3 = bcablepasivo3 * metr * 1 / 100;
                 adirectopasivo3 = acablepasivo3 * metr * 1 / 100;
                 rdirectopasivo3 = rcablepasivo3 * metr * 1 / 100;
             }
-            if (MTS_O_FT == 1) {
+            if (MTS_O_FT == FT) {
                 unidad = "ft";
                 metr = metr * 0.3048;
                 bdirectopasivo3 = bcablepasivo3 * metr * 1 / 100;
@@ -17514,13 +17514,13 @@ public void ventanapasivo20() {
         if (cable_tap_pasivo4 == 2) {
             // metros4 must not be null, which throws; text that is not a number counts as 0.
             double metr = leerNumero(metros4);
-            if (MTS_O_FT == 0) {
+            if (MTS_O_FT == MTS) {
                 unidad = "mts";
                 bdirectopasivo4 = bcablepasivo4 * metr * 1 / 100;
                 adirectopasivo4 = acablepasivo4 * metr * 1 / 100;
                 rdirectopasivo4 = rcablepasivo4 * metr * 1 / 100;
             }
-            if (MTS_O_FT == 1) {
+            if (MTS_O_FT == FT) {
                 unidad = "ft";
                 metr = metr * 0.3048;
                 bdirectopasivo4 = bcablepasivo4 * metr * 1 / 100;
@@ -17576,13 +17576,13 @@ public void ventanapasivo20() {
         if (cable_tap_pasivo5 == 2) {
             // metros5 must not be null, which throws; text that is not a number counts as 0.
             double metr = leerNumero((metros5));
-            if (MTS_O_FT == 0) {
+            if (MTS_O_FT == MTS) {
                 unidad = "mts";
                 bdirectopasivo5 = bcablepasivo5 * metr * 1 / 100;
                 adirectopasivo5 = acablepasivo5 * metr * 1 / 100;
                 rdirectopasivo5 = rcablepasivo5 * metr * 1 / 100;
             }
-            if (MTS_O_FT == 1) {
+            if (MTS_O_FT == FT) {
                 unidad = "ft";
                 metr = metr * 0.3048;
                 bdirectopasivo5 = bcablepasivo5 * metr * 1 / 100;
@@ -17638,13 +17638,13 @@ public void ventanapasivo20() {
         if (cable_tap_pasivo6 == 2) {
             // metros6 must not be null, which throws; text that is not a number counts as 0.
             double metr = leerNumero((metros6));
-            if (MTS_O_FT == 0) {
+            if (MTS_O_FT == MTS) {
                 unidad = "mts";
                 bdirectopasivo6 = bcablepasivo6 * metr * 1 / 100;
                 adirectopasivo6 = acablepasivo6 * metr * 1 / 100;
                 rdirectopasivo6 = rcablepasivo6 * metr * 1 / 100;
             }
-            if (MTS_O_FT == 1) {
+            if (MTS_O_FT == FT) {
                 unidad = "ft";
                 metr = metr * 0.3048;
                 bdirectopasivo6 = bcablepasivo6 * metr * 1 / 100;
@@ -17701,13 +17701,13 @@ public void ventanapasivo20() {
         if (cable_tap_pasivo7 == 2) {
             // metros7 must not be null, which throws; text that is not a number counts as 0.
             double metr = leerNumero((metros7));
-            if (MTS_O_FT == 0) {
+            if (MTS_O_FT == MTS) {
                 unidad = "mts";
                 bdirectopasivo7 = bcablepasivo7 * metr * 1 / 100;
                 adirectopasivo7 = acablepasivo7 * metr * 1 / 100;
                 rdirectopasivo7 = rcablepasivo7 * metr * 1 / 100;
             }
-            if (MTS_O_FT == 1) {
+            if (MTS_O_FT == FT) {
                 unidad = "ft";
                 metr = metr * 0.3048;
                 bdirectopasivo7 = bcablepasivo7 * metr * 1 / 100;
@@ -17802,7 +17802,7 @@ public void ventanapasivo20() {
             // Only MTS_O_FT 0 (metres) and 1 (feet) are handled. Any other value leaves step 8's
             // directo losses as they were and unidad as the last call set it. Example in metres:
             // 30 m with bcablepasivo8 at 6.5 per 100 m stores 6.5*30/100 = 1.95.
-            if(MTS_O_FT==0){//METROS
+            if(MTS_O_FT==MTS){//METROS
                 unidad="mts";
                 double variablemts= 1*mts;
                 //TODO CALCULO LA PERDIDA SOLO POR LOS METROS DESDE EL TAP A COMO SE UBIQUE EL EQUIPO PASIVO
@@ -17811,7 +17811,7 @@ public void ventanapasivo20() {
                 rdirectopasivo8= rcablepasivo8*variablemts/100;
             }
 
-            if(MTS_O_FT==1){//PIES
+            if(MTS_O_FT==FT){//PIES
 
                 unidad="ft";
                 // 0.3048 is the exact number of metres in a foot, so the per-100-metre losses
@@ -17898,7 +17898,7 @@ public void ventanapasivo20() {
         if(cable_tap_pasivo9==2){//CUANDO TENGO DESDE TAP HASTA EL SIGUIENTE PASIVO
 
             double mts=leerNumero(metros9);//convierto de texto a double
-            if(MTS_O_FT==0){//METROS
+            if(MTS_O_FT==MTS){//METROS
                 unidad="mts";
                 double variablemts= 1*mts;
                 //TODO CALCULO LA PERDIDA SOLO POR LOS METROS DESDE EL TAP A COMO SE UBIQUE EL EQUIPO PASIVO
@@ -17909,7 +17909,7 @@ public void ventanapasivo20() {
 
             }
 
-            if(MTS_O_FT==1){//PIES
+            if(MTS_O_FT==FT){//PIES
 
                 unidad="ft";
                 double variablemts= mts*0.3048;
@@ -17982,7 +17982,7 @@ public void ventanapasivo20() {
         if(cable_tap_pasivo10==2){//CUANDO TENGO DESDE TAP HASTA EL SIGUIENTE PASIVO
 
             double mts=leerNumero(metros10);//convierto de texto a double
-            if(MTS_O_FT==0){//METROS
+            if(MTS_O_FT==MTS){//METROS
                 unidad="mts";
                 double variablemts= 1*mts;
                 //TODO CALCULO LA PERDIDA SOLO POR LOS METROS DESDE EL TAP A COMO SE UBIQUE EL EQUIPO PASIVO
@@ -17993,7 +17993,7 @@ public void ventanapasivo20() {
 
             }
 
-            if(MTS_O_FT==1){//PIES
+            if(MTS_O_FT==FT){//PIES
 
                 unidad="ft";
                 double variablemts= mts*0.3048;
@@ -18067,7 +18067,7 @@ public void ventanapasivo20() {
 
         if(cable_tap_pasivo11==2){//Entra aca si le puse ingrese distancia desde pasivo anterior
             double mts=leerNumero(metros11);
-            if(MTS_O_FT==0){//METROS
+            if(MTS_O_FT==MTS){//METROS
                 unidad="mts";
                 double variablemts= 1*mts;
                 //TODO CALCULO LA PERDIDA SOLO POR LOS METROS DESDE EL TAP A COMO SE UBIQUE EL EQUIPO PASIVO
@@ -18079,7 +18079,7 @@ public void ventanapasivo20() {
 
             }
 
-            if(MTS_O_FT==1){//PIES
+            if(MTS_O_FT==FT){//PIES
 
                 unidad="ft";
                 double variablemts= mts*0.3048;
@@ -18151,7 +18151,7 @@ public void ventanapasivo20() {
 
         if(cable_tap_pasivo12==2){//Entra aca si le puse ingrese distancia desde pasivo anterior
             double mts=leerNumero(metros12);
-            if(MTS_O_FT==0){//METROS
+            if(MTS_O_FT==MTS){//METROS
                 unidad="mts";
                 double variablemts= 1*mts;
                 //TODO CALCULO LA PERDIDA SOLO POR LOS METROS DESDE EL TAP A COMO SE UBIQUE EL EQUIPO PASIVO
@@ -18162,7 +18162,7 @@ public void ventanapasivo20() {
 
 
             }
-            if(MTS_O_FT==1){//PIES
+            if(MTS_O_FT==FT){//PIES
 
                 unidad="ft";
                 double variablemts= mts*0.3048;
@@ -18235,7 +18235,7 @@ public void ventanapasivo20() {
 
         if(cable_tap_pasivo13==2){//Entra aca si le puse ingrese distancia desde pasivo anterior
             double mts=leerNumero(metros13);
-            if(MTS_O_FT==0){//METROS
+            if(MTS_O_FT==MTS){//METROS
                 unidad="mts";
                 double variablemts= 1*mts;
 
@@ -18246,7 +18246,7 @@ public void ventanapasivo20() {
 
             }
 
-            if(MTS_O_FT==1){//PIES
+            if(MTS_O_FT==FT){//PIES
 
                 unidad="ft";
                 double variablemts= mts*0.3048;
@@ -18334,7 +18334,7 @@ public void ventanapasivo20() {
              double estemt=leerNumero(metros14);
              // If MTS_O_FT is neither 0 nor 1, the direct values and unidad keep what they held
              // before, and the label shows that older unit.
-             if(MTS_O_FT==0) {
+             if(MTS_O_FT==MTS) {
                  unidad="mts";
                  // Cable figures are per 100 units of length. Example: bcablepasivo14 = 5 over 20
                  // mts gives 5 * 20 / 100 = 1.0.
@@ -18342,7 +18342,7 @@ public void ventanapasivo20() {
                  adirectopasivo14 = acablepasivo14 * 1*estemt / 100;
                  rdirectopasivo14 = rcablepasivo14 * 1*estemt / 100;
              }
-            if(MTS_O_FT==1) {
+            if(MTS_O_FT==FT) {
                 unidad="ft";
                 // Feet are turned into meters first: 20 ft is 6.096 m, so 5 * 6.096 / 100 =
                 // 0.3048.
@@ -18407,7 +18407,7 @@ public void ventanapasivo20() {
         if(cable_tap_pasivo15==2){//cable
 
             double estemt=leerNumero(metros15);
-            if(MTS_O_FT==0) {
+            if(MTS_O_FT==MTS) {
                 unidad="mts";
                 // These values are read by the tap sums of calculo_pasivo16 to calculo_pasivo18,
                 // so they change later results without any recalculation here.
@@ -18415,7 +18415,7 @@ public void ventanapasivo20() {
                 adirectopasivo15 = acablepasivo15 * 1*estemt / 100;
                 rdirectopasivo15 = rcablepasivo15 * 1*estemt / 100;
             }
-            if(MTS_O_FT==1) {
+            if(MTS_O_FT==FT) {
                 unidad="ft";
                 bdirectopasivo15 = bcablepasivo15 *(0.3048*estemt) / 100;
                 adirectopasivo15 = acablepasivo15 *(0.3048*estemt)/ 100;
@@ -18476,13 +18476,13 @@ public void ventanapasivo20() {
         if(cable_tap_pasivo16==2){//cable
 
             double estemt=leerNumero(metros16);
-            if(MTS_O_FT==0) {
+            if(MTS_O_FT==MTS) {
                 unidad="mts";
                 bdirectopasivo16 = bcablepasivo16 * 1*estemt / 100;
                 adirectopasivo16 = acablepasivo16 * 1*estemt / 100;
                 rdirectopasivo16 = rcablepasivo16 * 1*estemt / 100;
             }
-            if(MTS_O_FT==1) {
+            if(MTS_O_FT==FT) {
                 unidad="ft";
                 bdirectopasivo16 = bcablepasivo16 *(0.3048*estemt) / 100;
                 adirectopasivo16 = acablepasivo16 *(0.3048*estemt)/ 100;
@@ -18540,13 +18540,13 @@ public void ventanapasivo20() {
         if(cable_tap_pasivo17==2){//cable
 
             double estemt=leerNumero(metros17);
-            if(MTS_O_FT==0) {
+            if(MTS_O_FT==MTS) {
                 unidad="mts";
                 bdirectopasivo17 = bcablepasivo17 * 1*estemt / 100;
                 adirectopasivo17 = acablepasivo17 * 1*estemt / 100;
                 rdirectopasivo17 = rcablepasivo17 * 1*estemt / 100;
             }
-            if(MTS_O_FT==1) {
+            if(MTS_O_FT==FT) {
                 unidad="ft";
                 bdirectopasivo17 = bcablepasivo17 *(0.3048*estemt) / 100;
                 adirectopasivo17 = acablepasivo17 *(0.3048*estemt)/ 100;
@@ -18606,13 +18606,13 @@ public void ventanapasivo20() {
         if(cable_tap_pasivo18==2){//cable
 
             double estemt=leerNumero(metros18);
-            if(MTS_O_FT==0) {
+            if(MTS_O_FT==MTS) {
                 unidad="mts";
                 bdirectopasivo18 = bcablepasivo18 * 1*estemt / 100;
                 adirectopasivo18 = acablepasivo18 * 1*estemt / 100;
                 rdirectopasivo18 = rcablepasivo18 * 1*estemt / 100;
             }
-            if(MTS_O_FT==1) {
+            if(MTS_O_FT==FT) {
                 unidad="ft";
                 bdirectopasivo18 = bcablepasivo18 *(0.3048*estemt) / 100;
                 adirectopasivo18 = acablepasivo18 *(0.3048*estemt)/ 100;
@@ -18693,7 +18693,7 @@ public void ventanapasivo20() {
             double mtscable = leerNumero(metros19);
             // Only 0 and 1 are handled. Any other MTS_O_FT leaves the three stored losses and
             // unidad as they were, while the label below is still rewritten.
-            if (MTS_O_FT == 0) {
+            if (MTS_O_FT == MTS) {
                 unidad = "mts";
                 double cablemtros = mtscable;
                 // Loss scales with length per 100 units: 35 m at bcablepasivo19 = 6.0 gives
@@ -18702,7 +18702,7 @@ public void ventanapasivo20() {
                 adirectopasivo19 = (cablemtros*acablepasivo19)/100;
                 rdirectopasivo19 = (cablemtros*rcablepasivo19)/100;
             }
-            if (MTS_O_FT == 1) {
+            if (MTS_O_FT == FT) {
                 unidad = "ft";
                 // Feet are turned into metres first (1 ft = 0.3048 m), so the per-100 figures stay
                 // per metre: 100 ft at 6.0 gives 30.48*6.0/100 ≈ 1.83.
@@ -18778,14 +18778,14 @@ public void ventanapasivo20() {
         if (cable_tap_pasivo20 == 2)
         {
             double mtscable = leerNumero(metros20);
-            if (MTS_O_FT == 0) {
+            if (MTS_O_FT == MTS) {
                 unidad = "mts";
                 double cablemtros = mtscable;
                 bdirectopasivo20 = (cablemtros*bcablepasivo20)/100;
                 adirectopasivo20 = (cablemtros*acablepasivo20)/100;
                 rdirectopasivo20 = (cablemtros*rcablepasivo20)/100;
             }
-            if (MTS_O_FT == 1) {
+            if (MTS_O_FT == FT) {
                 unidad = "ft";
                 double cablemtros = mtscable*0.3048;
                 bdirectopasivo20 = (cablemtros*bcablepasivo20)/100;
@@ -18853,14 +18853,14 @@ public void ventanapasivo20() {
         if (cable_tap_pasivo21 == 2)
         {
             double mtscable = leerNumero(metros21);
-            if (MTS_O_FT == 0) {
+            if (MTS_O_FT == MTS) {
                 unidad = "mts";
                 double cablemtros = mtscable;
                 bdirectopasivo21 = (cablemtros*bcablepasivo21)/100;
                 adirectopasivo21 = (cablemtros*acablepasivo21)/100;
                 rdirectopasivo21 = (cablemtros*rcablepasivo21)/100;
             }
-            if (MTS_O_FT == 1) {
+            if (MTS_O_FT == FT) {
                 unidad = "ft";
                 double cablemtros = mtscable*0.3048;
                 bdirectopasivo21 = (cablemtros*bcablepasivo21)/100;
@@ -18928,14 +18928,14 @@ public void ventanapasivo20() {
         if (cable_tap_pasivo22 == 2)
         {
             double mtscable = leerNumero(metros22);
-            if (MTS_O_FT == 0) {
+            if (MTS_O_FT == MTS) {
                 unidad = "mts";
                 double cablemtros = mtscable;
                 bdirectopasivo22 = (cablemtros*bcablepasivo22)/100;
                 adirectopasivo22 = (cablemtros*acablepasivo22)/100;
                 rdirectopasivo22 = (cablemtros*rcablepasivo22)/100;
             }
-            if (MTS_O_FT == 1) {
+            if (MTS_O_FT == FT) {
                 unidad = "ft";
                 double cablemtros = mtscable*0.3048;
                 bdirectopasivo22 = (cablemtros*bcablepasivo22)/100;
@@ -19033,14 +19033,14 @@ public void calculo_pasivo23 (){
     if(cable_tap_pasivo23 == 2){
         // No empty check here, unlike the EditText inputs.
         double x= leerNumero(metros23);
-        if(MTS_O_FT ==0) {
+        if(MTS_O_FT ==MTS) {
             unidad = "mts";
             // Example: 50 mts with bcablepasivo23 = 6 gives 6 × 50 / 100 = 3.0.
             bdirectopasivo23 = (bcablepasivo23 * (x * 1)) / 100;
             adirectopasivo23 = (acablepasivo23 * (x * 1)) / 100;
             rdirectopasivo23 = (rcablepasivo23 * (x * 1)) / 100;
         }
-        if(MTS_O_FT ==1) {
+        if(MTS_O_FT ==FT) {
             unidad = "ft";
             // Feet are converted to metres before the per-100 scaling. Example: 100 ft with
             // bcablepasivo23 = 6 gives 6 × 30.48 / 100 = 1.8288.
@@ -19133,13 +19133,13 @@ public void calculo_pasivo24 () {
 
     if(cable_tap_pasivo24 == 2){
         double x= leerNumero(metros24);
-        if(MTS_O_FT ==0) {
+        if(MTS_O_FT ==MTS) {
             unidad = "mts";
             bdirectopasivo24 = (bcablepasivo24 * (x * 1)) / 100;
             adirectopasivo24 = (acablepasivo24 * (x * 1)) / 100;
             rdirectopasivo24 = (rcablepasivo24 * (x * 1)) / 100;
         }
-        if(MTS_O_FT ==1) {
+        if(MTS_O_FT ==FT) {
             unidad = "ft";
             bdirectopasivo24 = (bcablepasivo24 * (x * 0.3048)) / 100;
             adirectopasivo24 = (acablepasivo24 * (x * 0.3048)) / 100;
@@ -19225,13 +19225,13 @@ public void calculo_pasivo25 () {
 
     if(cable_tap_pasivo25 == 2){
         double x= leerNumero(metros25);
-        if(MTS_O_FT ==0) {
+        if(MTS_O_FT ==MTS) {
             unidad = "mts";
             bdirectopasivo25 = (bcablepasivo25 * (x * 1)) / 100;
             adirectopasivo25 = (acablepasivo25 * (x * 1)) / 100;
             rdirectopasivo25 = (rcablepasivo25 * (x * 1)) / 100;
         }
-        if(MTS_O_FT ==1) {
+        if(MTS_O_FT ==FT) {
             unidad = "ft";
             bdirectopasivo25 = (bcablepasivo25 * (x * 0.3048)) / 100;
             adirectopasivo25 = (acablepasivo25 * (x * 0.3048)) / 100;
@@ -19320,13 +19320,13 @@ public void calculo_pasivo26 () {
 
     if(cable_tap_pasivo26 == 2){
         double x= leerNumero(metros26);
-        if(MTS_O_FT ==0) {
+        if(MTS_O_FT ==MTS) {
             unidad = "mts";
             bdirectopasivo26 = (bcablepasivo26 * (x * 1)) / 100;
             adirectopasivo26 = (acablepasivo26 * (x * 1)) / 100;
             rdirectopasivo26 = (rcablepasivo26 * (x * 1)) / 100;
         }
-        if(MTS_O_FT ==1) {
+        if(MTS_O_FT ==FT) {
             unidad = "ft";
             bdirectopasivo26 = (bcablepasivo26 * (x * 0.3048)) / 100;
             adirectopasivo26 = (acablepasivo26 * (x * 0.3048)) / 100;
@@ -19400,7 +19400,7 @@ public void calculo_pasivo26 () {
             // Unlike the input fields, an empty metros27 is not mapped to 0 beforehand. It still
             // counts as 0, and null throws NullPointerException.
             double aq = leerNumero(metros27);
-            if(MTS_O_FT==0){
+            if(MTS_O_FT==MTS){
                 unidad="mts";
                 // The loss is given per 100 metres. For example, 6 per 100 with 50 mts gives
                 // 6*50/100 = 3.0.
@@ -19408,7 +19408,7 @@ public void calculo_pasivo26 () {
                 adirectopasivo27 =acablepasivo27 *(1* aq)/100;
                 rdirectopasivo27 =rcablepasivo27 *(1* aq)/100;
             }
-            if(MTS_O_FT==1){
+            if(MTS_O_FT==FT){
                 unidad="ft";
                 // Feet are converted to metres first. For example, 6 per 100 with 50 ft gives
                 // 50*0.3048 = 15.24 m, and 6*15.24/100 = 0.9144.
@@ -19461,13 +19461,13 @@ public void calculo_pasivo26 () {
         // Writes directo28, which only calculo_pasivo29 and calculo_pasivo30 read.
         if (cable_tap_pasivo28==2){
             double aq = leerNumero(metros28);
-            if(MTS_O_FT==0){
+            if(MTS_O_FT==MTS){
                 unidad="mts";
                 bdirectopasivo28 =bcablepasivo28 *(1* aq)/100;
                 adirectopasivo28 =acablepasivo28 *(1* aq)/100;
                 rdirectopasivo28 =rcablepasivo28 *(1* aq)/100;
             }
-            if(MTS_O_FT==1){
+            if(MTS_O_FT==FT){
                 unidad="ft";
                 bdirectopasivo28 =bcablepasivo28 *(0.3048* aq)/100;
                 adirectopasivo28 =acablepasivo28 *(0.3048* aq)/100;
@@ -19515,13 +19515,13 @@ public void calculo_pasivo26 () {
         }
         if (cable_tap_pasivo29==2) {
             double aq = leerNumero(metros29);
-            if(MTS_O_FT==0){
+            if(MTS_O_FT==MTS){
                 unidad="mts";
                 bdirectopasivo29 =bcablepasivo29 *(1* aq)/100;
                 adirectopasivo29 =acablepasivo29 *(1* aq)/100;
                 rdirectopasivo29 =rcablepasivo29 *(1* aq)/100;
             }
-            if(MTS_O_FT==1){
+            if(MTS_O_FT==FT){
                 unidad="ft";
                 bdirectopasivo29 =bcablepasivo29 *(0.3048* aq)/100;
                 adirectopasivo29 =acablepasivo29 *(0.3048* aq)/100;
@@ -19569,7 +19569,7 @@ public void calculo_pasivo26 () {
             // Computes directo30 and shows the length, even though no shown level calculation
             // reads directo30.
             double aq = leerNumero(metros30);
-            if(MTS_O_FT==0){
+            if(MTS_O_FT==MTS){
                 unidad="mts";
                 bdirectopasivo30 =bcablepasivo30 *(1* aq)/100;
                 adirectopasivo30 =acablepasivo30 *(1* aq)/100;
@@ -19577,7 +19577,7 @@ public void calculo_pasivo26 () {
             }
             // Same 0.3048 conversion as the other positions. Keep the four copies identical, or
             // equal lengths will give different losses per position.
-            if(MTS_O_FT==1){
+            if(MTS_O_FT==FT){
                 unidad="ft";
                 bdirectopasivo30 =bcablepasivo30 *(0.3048* aq)/100;
                 adirectopasivo30 =acablepasivo30 *(0.3048* aq)/100;
