@@ -1855,7 +1855,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                         // pasivo_a_calcular1, set PASIVO_A_CLCULAR, recompute in the usual order,
                         // then close the dialog.
                         pasivo = 12.0;
-                        PASIVO_A_CLCULAR = 1;
+                        PASIVO_A_CLCULAR = pasivo_lleno;
                         atenuacionCHbaja();
                         atenuacionCHalto();
                         atenuacionretorno();
@@ -1869,7 +1869,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                     public void onClick(View v) {
                         pasivo_a_calcular1.setImageDrawable(getResources().getDrawable(R.drawable.dc08));
                         pasivo = 8.0;
-                        PASIVO_A_CLCULAR = 1;
+                        PASIVO_A_CLCULAR = pasivo_lleno;
                         atenuacionCHbaja();
                         atenuacionCHalto();
                         atenuacionretorno();
@@ -1885,7 +1885,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                         // di2 maps to 4.0 and di3 to 7.5. Unlike the tap buttons, these values are
                         // not taken from the digits in the name.
                         pasivo = 4.0;
-                        PASIVO_A_CLCULAR = 1;
+                        PASIVO_A_CLCULAR = pasivo_lleno;
                         atenuacionCHbaja();
                         atenuacionCHalto();
                         atenuacionretorno();
@@ -1899,7 +1899,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                     public void onClick(View v) {
                         pasivo_a_calcular1.setImageDrawable(getResources().getDrawable(R.drawable.di3));
                         pasivo = 7.5;
-                        PASIVO_A_CLCULAR = 1;
+                        PASIVO_A_CLCULAR = pasivo_lleno;
                         atenuacionCHbaja();
                         atenuacionCHalto();
                         atenuacionretorno();
@@ -1916,7 +1916,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                         // tap426 and tap226 all give 26.0, and tap808, tap408 and tap208 all give
                         // 8.0, the same as dc8.
                         pasivo = 26.0;
-                        PASIVO_A_CLCULAR = 1;
+                        PASIVO_A_CLCULAR = pasivo_lleno;
                         atenuacionCHbaja();
                         atenuacionCHalto();
                         atenuacionretorno();
@@ -1930,7 +1930,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                     public void onClick(View v) {
                         pasivo_a_calcular1.setImageDrawable(getResources().getDrawable(R.drawable.tap823));
                         pasivo = 23.0;
-                        PASIVO_A_CLCULAR = 1;
+                        PASIVO_A_CLCULAR = pasivo_lleno;
                         atenuacionCHbaja();
                         atenuacionCHalto();
                         atenuacionretorno();
@@ -1944,7 +1944,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                     public void onClick(View v) {
                         pasivo_a_calcular1.setImageDrawable(getResources().getDrawable(R.drawable.tap820));
                         pasivo = 20.0;
-                        PASIVO_A_CLCULAR = 1;
+                        PASIVO_A_CLCULAR = pasivo_lleno;
                         atenuacionCHbaja();
                         atenuacionCHalto();
                         atenuacionretorno();
@@ -1958,7 +1958,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                     public void onClick(View v) {
                         pasivo_a_calcular1.setImageDrawable(getResources().getDrawable(R.drawable.tap817));
                         pasivo = 17.0;
-                        PASIVO_A_CLCULAR = 1;
+                        PASIVO_A_CLCULAR = pasivo_lleno;
                         atenuacionCHbaja();
                         atenuacionCHalto();
                         atenuacionretorno();
@@ -1972,7 +1972,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                     public void onClick(View v) {
                         pasivo_a_calcular1.setImageDrawable(getResources().getDrawable(R.drawable.tap814));
                         pasivo = 14.0;
-                        PASIVO_A_CLCULAR = 1;
+                        PASIVO_A_CLCULAR = pasivo_lleno;
                         atenuacionCHbaja();
                         atenuacionCHalto();
                         atenuacionretorno();
@@ -1986,7 +1986,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                     public void onClick(View v) {
                         pasivo_a_calcular1.setImageDrawable(getResources().getDrawable(R.drawable.tap811));
                         pasivo = 11.0;
-                        PASIVO_A_CLCULAR = 1;
+                        PASIVO_A_CLCULAR = pasivo_lleno;
                         atenuacionCHbaja();
                         atenuacionCHalto();
                         atenuacionretorno();
@@ -2000,7 +2000,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                     public void onClick(View v) {
                         pasivo_a_calcular1.setImageDrawable(getResources().getDrawable(R.drawable.tap808));
                         pasivo = 8.0;
-                        PASIVO_A_CLCULAR = 1;
+                        PASIVO_A_CLCULAR = pasivo_lleno;
                         atenuacionCHbaja();
                         atenuacionCHalto();
                         atenuacionretorno();
@@ -2014,7 +2014,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                     public void onClick(View v) {
                         pasivo_a_calcular1.setImageDrawable(getResources().getDrawable(R.drawable.tap426));
                         pasivo = 26.0;
-                        PASIVO_A_CLCULAR = 1;
+                        PASIVO_A_CLCULAR = pasivo_lleno;
                         atenuacionCHbaja();
                         atenuacionCHalto();
                         atenuacionretorno();
@@ -2028,7 +2028,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                     public void onClick(View v) {
                         pasivo_a_calcular1.setImageDrawable(getResources().getDrawable(R.drawable.tap423));
                         pasivo = 23.0;
-                        PASIVO_A_CLCULAR = 1;
+                        PASIVO_A_CLCULAR = pasivo_lleno;
                         atenuacionCHbaja();
                         atenuacionCHalto();
                         atenuacionretorno();
@@ -2042,7 +2042,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                     public void onClick(View v) {
                         pasivo_a_calcular1.setImageDrawable(getResources().getDrawable(R.drawable.tap420));
                         pasivo = 20.0;
-                        PASIVO_A_CLCULAR = 1;
+                        PASIVO_A_CLCULAR = pasivo_lleno;
                         atenuacionCHbaja();
                         atenuacionCHalto();
                         atenuacionretorno();
@@ -2056,7 +2056,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                     public void onClick(View v) {
                         pasivo_a_calcular1.setImageDrawable(getResources().getDrawable(R.drawable.tap417));
                         pasivo = 17.0;
-                        PASIVO_A_CLCULAR = 1;
+                        PASIVO_A_CLCULAR = pasivo_lleno;
                         atenuacionCHbaja();
                         atenuacionCHalto();
                         atenuacionretorno();
@@ -2070,7 +2070,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                     public void onClick(View v) {
                         pasivo_a_calcular1.setImageDrawable(getResources().getDrawable(R.drawable.tap414));
                         pasivo = 14.0;
-                        PASIVO_A_CLCULAR = 1;
+                        PASIVO_A_CLCULAR = pasivo_lleno;
                         atenuacionCHbaja();
                         atenuacionCHalto();
                         atenuacionretorno();
@@ -2084,7 +2084,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                     public void onClick(View v) {
                         pasivo_a_calcular1.setImageDrawable(getResources().getDrawable(R.drawable.tap411));
                         pasivo = 11.0;
-                        PASIVO_A_CLCULAR = 1;
+                        PASIVO_A_CLCULAR = pasivo_lleno;
                         atenuacionCHbaja();
                         atenuacionCHalto();
                         atenuacionretorno();
@@ -2098,7 +2098,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                     public void onClick(View v) {
                         pasivo_a_calcular1.setImageDrawable(getResources().getDrawable(R.drawable.tap408));
                         pasivo = 8.0;
-                        PASIVO_A_CLCULAR = 1;
+                        PASIVO_A_CLCULAR = pasivo_lleno;
                         atenuacionCHbaja();
                         atenuacionCHalto();
                         atenuacionretorno();
@@ -2112,7 +2112,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                     public void onClick(View v) {
                         pasivo_a_calcular1.setImageDrawable(getResources().getDrawable(R.drawable.tap226));
                         pasivo = 26.0;
-                        PASIVO_A_CLCULAR = 1;
+                        PASIVO_A_CLCULAR = pasivo_lleno;
                         atenuacionCHbaja();
                         atenuacionCHalto();
                         atenuacionretorno();
@@ -2126,7 +2126,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                     public void onClick(View v) {
                         pasivo_a_calcular1.setImageDrawable(getResources().getDrawable(R.drawable.tap223));
                         pasivo = 23.0;
-                        PASIVO_A_CLCULAR = 1;
+                        PASIVO_A_CLCULAR = pasivo_lleno;
                         atenuacionCHbaja();
                         atenuacionCHalto();
                         atenuacionretorno();
@@ -2140,7 +2140,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                     public void onClick(View v) {
                         pasivo_a_calcular1.setImageDrawable(getResources().getDrawable(R.drawable.tap220));
                         pasivo = 20.0;
-                        PASIVO_A_CLCULAR = 1;
+                        PASIVO_A_CLCULAR = pasivo_lleno;
                         atenuacionCHbaja();
                         atenuacionCHalto();
                         atenuacionretorno();
@@ -2154,7 +2154,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                     public void onClick(View v) {
                         pasivo_a_calcular1.setImageDrawable(getResources().getDrawable(R.drawable.tap217));
                         pasivo = 17.0;
-                        PASIVO_A_CLCULAR = 1;
+                        PASIVO_A_CLCULAR = pasivo_lleno;
                         atenuacionCHbaja();
                         atenuacionCHalto();
                         atenuacionretorno();
@@ -2168,7 +2168,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                     public void onClick(View v) {
                         pasivo_a_calcular1.setImageDrawable(getResources().getDrawable(R.drawable.tap214));
                         pasivo = 14.0;
-                        PASIVO_A_CLCULAR = 1;
+                        PASIVO_A_CLCULAR = pasivo_lleno;
                         atenuacionCHbaja();
                         atenuacionCHalto();
                         atenuacionretorno();
@@ -2182,7 +2182,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                     public void onClick(View v) {
                         pasivo_a_calcular1.setImageDrawable(getResources().getDrawable(R.drawable.tap211));
                         pasivo = 11.0;
-                        PASIVO_A_CLCULAR = 1;
+                        PASIVO_A_CLCULAR = pasivo_lleno;
                         atenuacionCHbaja();
                         atenuacionCHalto();
                         atenuacionretorno();
@@ -2196,7 +2196,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                     public void onClick(View v) {
                         pasivo_a_calcular1.setImageDrawable(getResources().getDrawable(R.drawable.tap208));
                         pasivo = 8.0;
-                        PASIVO_A_CLCULAR = 1;
+                        PASIVO_A_CLCULAR = pasivo_lleno;
                         atenuacionCHbaja();
                         atenuacionCHalto();
                         atenuacionretorno();
@@ -2212,7 +2212,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
                         // punta_de_cable sets pasivo to 0.0, which is also the value pasivo holds
                         // before any choice is made.
                         pasivo = 0.0;
-                        PASIVO_A_CLCULAR = 1;
+                        PASIVO_A_CLCULAR = pasivo_lleno;
                         atenuacionCHbaja();
                         atenuacionCHalto();
                         atenuacionretorno();
@@ -2305,7 +2305,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
         posicion_spinnerBajo = 0;
 
 
-        CONDICION_SPINNER_B = 0;
+        CONDICION_SPINNER_B = Spinner_vacioB;
         chbdirdc8=0;
         chbatdc8=0;
         chbdirdc12=0;
@@ -2354,7 +2354,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
         // Every bajo frequency method sets both spinerB and CONDICION_SPINNER_B to 1. Only
         // CONDICION_SPINNER_B goes back to 0 in bajo00.
         spinerB=1;
-        CONDICION_SPINNER_B = 1;
+        CONDICION_SPINNER_B = Spinner_llenoB;
         chbdirdc8=dirdc8_55;
         chbatdc8=atdc8_55;
         chbdirdc12=dirdc12_55;
@@ -2399,7 +2399,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
         posicion_spinnerBajo = 2;
 
         spinerB=1;
-        CONDICION_SPINNER_B = 1;
+        CONDICION_SPINNER_B = Spinner_llenoB;
         chbdirdc8=dirdc8_177;
         chbatdc8=atdc8_177;
         chbdirdc12=dirdc12_177;
@@ -2442,7 +2442,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
 
         posicion_spinnerBajo = 3;
         spinerB=1;
-        CONDICION_SPINNER_B = 1;
+        CONDICION_SPINNER_B = Spinner_llenoB;
         chbdirdc8=dirdc8_250;
         chbatdc8=atdc8_250;
         chbdirdc12=dirdc12_250;
@@ -2485,7 +2485,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
         posicion_spinnerBajo = 4;
 
         spinerB=1;
-        CONDICION_SPINNER_B = 1;
+        CONDICION_SPINNER_B = Spinner_llenoB;
         chbdirdc8=dirdc8_350;
         chbatdc8=atdc8_350;
         chbdirdc12=dirdc12_350;
@@ -2527,7 +2527,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
 
         posicion_spinnerBajo = 5;
         spinerB=1;
-        CONDICION_SPINNER_B = 1;
+        CONDICION_SPINNER_B = Spinner_llenoB;
         chbdirdc8=dirdc8_450;
         chbatdc8=atdc8_450;
         chbdirdc12=dirdc12_450;
@@ -2570,7 +2570,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
         posicion_spinnerBajo = 6;
 
         spinerB=1;
-        CONDICION_SPINNER_B = 1;
+        CONDICION_SPINNER_B = Spinner_llenoB;
         chbdirdc8=dirdc8_550;
         chbatdc8=atdc8_550;
         chbdirdc12=dirdc12_550;
@@ -2613,7 +2613,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
 
         posicion_spinnerAlto = 0;
 
-        CONDICION_SPINNER_A = 0;
+        CONDICION_SPINNER_A = Spinner_vacioA;
         chadirdc8=0;
         chaatdc8=0;
         chadirdc12=0;
@@ -2660,7 +2660,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
         posicion_spinnerAlto = 1;
 
         spinerA=1;
-        CONDICION_SPINNER_A = 1;
+        CONDICION_SPINNER_A = Spinner_llenoA;
         // Reads the same tables the bajo methods read. Both selected sets can hold the same
         // frequency at once, each as its own copy.
         chadirdc8=dirdc8_250;
@@ -2707,7 +2707,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
         posicion_spinnerAlto = 2;
 
         spinerA=1;
-        CONDICION_SPINNER_A = 1;
+        CONDICION_SPINNER_A = Spinner_llenoA;
         chadirdc8=dirdc8_350;
         chaatdc8=atdc8_350;
         chadirdc12=dirdc12_350;
@@ -2750,7 +2750,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
         posicion_spinnerAlto = 3;
 
         spinerA=1;
-        CONDICION_SPINNER_A = 1;
+        CONDICION_SPINNER_A = Spinner_llenoA;
         chadirdc8=dirdc8_450;
         chaatdc8=atdc8_450;
         chadirdc12=dirdc12_450;
@@ -2792,7 +2792,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
         posicion_spinnerAlto = 4;
 
         spinerA=1;
-        CONDICION_SPINNER_A = 1;
+        CONDICION_SPINNER_A = Spinner_llenoA;
         chadirdc8=dirdc8_550;
         chaatdc8=atdc8_550;
         chadirdc12=dirdc12_550;
@@ -2833,7 +2833,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
         // uses positions 0 to 6.
         posicion_spinnerAlto = 5;// posicion que toma el spinner
         spinerA = 1;
-        CONDICION_SPINNER_A = 1;
+        CONDICION_SPINNER_A = Spinner_llenoA;
 
         chadirdc8 = dirdc8_650;
         chaatdc8 = atdc8_650;
@@ -2876,7 +2876,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
     private void alto750mhz() {
         posicion_spinnerAlto = 6;// posicion que toma el spinner
         spinerA = 1;
-        CONDICION_SPINNER_A = 1;
+        CONDICION_SPINNER_A = Spinner_llenoA;
 
         chadirdc8 = dirdc8_750;
         chaatdc8 = atdc8_750;
@@ -2918,7 +2918,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
     private void alto850mhz() {
         posicion_spinnerAlto = 7;// posicion que toma el spinner
         spinerA = 1;
-        CONDICION_SPINNER_A = 1;
+        CONDICION_SPINNER_A = Spinner_llenoA;
 
         chadirdc8 = dirdc8_850;
         chaatdc8 = atdc8_850;
@@ -2960,7 +2960,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
     private void alto1000mhz() {
         posicion_spinnerAlto = 8;// posicion que toma el spinner
         spinerA = 1;
-        CONDICION_SPINNER_A = 1;
+        CONDICION_SPINNER_A = Spinner_llenoA;
 
         chadirdc8 = dirdc8_1000;
         chaatdc8 = atdc8_1000;
@@ -3001,7 +3001,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
      */
     private void retorno00() {
         posicion_spinnerRetorno = 0;// posicion que toma el spinner
-        CONDICION_SPINNER_R = 0;
+        CONDICION_SPINNER_R = Spinner_vacioR;
 
         // Every local is 0, so every return factor ends at 0.0, including the three cable factors
         // that share kk. spinerR is left as it was.
@@ -3056,7 +3056,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
     private void retorno5mhz() {
         posicion_spinnerRetorno = 1;// posicion que toma el spinner
         spinerR = 1;
-        CONDICION_SPINNER_R = 1;
+        CONDICION_SPINNER_R = Spinner_llenoR;
 
         rdirdc8 = dirdc8_5;
         ratdc8 = atdc8_5;
@@ -3097,7 +3097,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
     private void retorno35mhz() {
         posicion_spinnerRetorno = 2;// posicion que toma el spinner
         spinerR = 1;
-        CONDICION_SPINNER_R = 1;
+        CONDICION_SPINNER_R = Spinner_llenoR;
 
         rdirdc8 = dirdc8_35;
         ratdc8 = atdc8_35;
@@ -3139,7 +3139,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
     private void retorno55mhz() {
         posicion_spinnerRetorno = 3;// posicion que toma el spinner
         spinerR = 1;
-        CONDICION_SPINNER_R = 1;
+        CONDICION_SPINNER_R = Spinner_llenoR;
 
         rdirdc8 = dirdc8_55;
         ratdc8 = atdc8_55;
@@ -3181,7 +3181,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
     private void retorno85mhz() {
         posicion_spinnerRetorno = 4;// posicion que toma el spinner
         spinerR = 1;
-        CONDICION_SPINNER_R = 1;
+        CONDICION_SPINNER_R = Spinner_llenoR;
 
         rdirdc8 = dirdc8_85;
         ratdc8 = atdc8_85;
@@ -3223,7 +3223,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
     private void retorno177mhz() {
         posicion_spinnerRetorno = 5;// posicion que toma el spinner
         spinerR = 1;
-        CONDICION_SPINNER_R = 1;
+        CONDICION_SPINNER_R = Spinner_llenoR;
 
         rdirdc8 = dirdc8_177;
         ratdc8 = atdc8_177;
@@ -3265,7 +3265,7 @@ public class Bordeo_perdida extends AppCompatActivity implements View.OnClickLis
     private void retorno250mhz() {
         posicion_spinnerRetorno = 6;// posicion que toma el spinner
         spinerR = 1;
-        CONDICION_SPINNER_R = 1;
+        CONDICION_SPINNER_R = Spinner_llenoR;
 
         rdirdc8 = dirdc8_250;
         ratdc8 = atdc8_250;
@@ -3737,30 +3737,30 @@ private void resultado(){
 	altospinner1 = (Spinner)findViewById(R.id.altospinner);
 	retornospinner1 = (Spinner)findViewById(R.id.retornospinner);
 	pasivo_a_calcular1 = (ImageButton)findViewById(R.id.pasivo_a_calcular);
-	if(PASIVO_A_CLCULAR == 1){
+	if(PASIVO_A_CLCULAR == pasivo_lleno){
 		pasivo_a_calcular1.setBackgroundColor(getResources ().getColor (R.color.titlo));
 
 	}
-	if(PASIVO_A_CLCULAR == 0){
+	if(PASIVO_A_CLCULAR == pasivo_vacio){
 		pasivo_a_calcular1.setBackgroundColor(getResources ().getColor (R.color.rojo));
 
 	}
-	if(CONDICION_SPINNER_B == 1){
+	if(CONDICION_SPINNER_B == Spinner_llenoB){
 		bajospinner1.setBackgroundColor(getResources ().getColor (R.color.fondoamarillo));
 	}
-	if(CONDICION_SPINNER_B == 0){
+	if(CONDICION_SPINNER_B == Spinner_vacioB){
 		bajospinner1.setBackgroundColor(getResources ().getColor (R.color.rojo));
 	}
-	if(CONDICION_SPINNER_A == 1){
+	if(CONDICION_SPINNER_A == Spinner_llenoA){
 		altospinner1.setBackgroundColor(getResources ().getColor (R.color.fondoamarillo));
 	}
-	if(CONDICION_SPINNER_A == 0){
+	if(CONDICION_SPINNER_A == Spinner_vacioA){
 		altospinner1.setBackgroundColor(getResources ().getColor (R.color.rojo));
 	}
-	if(CONDICION_SPINNER_R == 1){
+	if(CONDICION_SPINNER_R == Spinner_llenoR){
 		retornospinner1.setBackgroundColor(getResources ().getColor (R.color.fondonaranja));
 	}
-	if(CONDICION_SPINNER_R == 0){
+	if(CONDICION_SPINNER_R == Spinner_vacioR){
 		retornospinner1.setBackgroundColor(getResources ().getColor (R.color.rojo));
 	}
 	

@@ -1111,7 +1111,7 @@ double chbdi3;
 	private void bajo00() {
 
 		posicion_spinnerBajo = 0;
-		CONDICION_SPINNER_B = 0;
+		CONDICION_SPINNER_B = Spinner_vacioB;
 
 		chbdirdc8 = 0;
 		chbatdc8 = 0;
@@ -1174,7 +1174,7 @@ double chbdi3;
 		spinerB = 1;
 		// CONDICION_SPINNER_B is 1 after any loader and 0 only after bajo00. It tells whether a
 		// table is loaded, not which one.
-		CONDICION_SPINNER_B = 1;
+		CONDICION_SPINNER_B = Spinner_llenoB;
 		chbdirdc8 = dirdc8_55;
 		chbatdc8 = atdc8_55;
 		chbdirdc12 = dirdc12_55;
@@ -1237,7 +1237,7 @@ double chbdi3;
 	private void bajo177mhz() {
 		posicion_spinnerBajo = 2;
 		spinerB = 1;
-		CONDICION_SPINNER_B = 1;
+		CONDICION_SPINNER_B = Spinner_llenoB;
 		chbdirdc8 = dirdc8_177;
 		chbatdc8 = atdc8_177;
 		chbdirdc12 = dirdc12_177;
@@ -1295,7 +1295,7 @@ double chbdi3;
 	private void bajo250mhz() {
 		posicion_spinnerBajo = 3;
 		spinerB = 1;
-		CONDICION_SPINNER_B = 1;
+		CONDICION_SPINNER_B = Spinner_llenoB;
 		chbdirdc8 = dirdc8_250;
 		chbatdc8 = atdc8_250;
 		chbdirdc12 = dirdc12_250;
@@ -1353,7 +1353,7 @@ double chbdi3;
 	private void bajo350mhz() {
 		posicion_spinnerBajo = 4;
 		spinerB = 1;
-		CONDICION_SPINNER_B = 1;
+		CONDICION_SPINNER_B = Spinner_llenoB;
 		chbdirdc8 = dirdc8_350;
 		chbatdc8 = atdc8_350;
 		chbdirdc12 = dirdc12_350;
@@ -1411,7 +1411,7 @@ double chbdi3;
 	private void bajo450mhz() {
 		posicion_spinnerBajo = 5;
 		spinerB = 1;
-		CONDICION_SPINNER_B = 1;
+		CONDICION_SPINNER_B = Spinner_llenoB;
 		chbdirdc8 = dirdc8_450;
 		chbatdc8 = atdc8_450;
 		chbdirdc12 = dirdc12_450;
@@ -1469,7 +1469,7 @@ double chbdi3;
 	private void bajo550mhz() {
 		posicion_spinnerBajo = 6;
 		spinerB = 1;
-		CONDICION_SPINNER_B = 1;
+		CONDICION_SPINNER_B = Spinner_llenoB;
 		chbdirdc8 = dirdc8_550;
 		chbatdc8 = atdc8_550;
 		chbdirdc12 = dirdc12_550;
@@ -1533,7 +1533,7 @@ double chbdi3;
 			
 			posicion_spinnerAlto=0;
 			
-			CONDICION_SPINNER_A=0;
+			CONDICION_SPINNER_A=Spinner_vacioA;
 
 			chadirdc8=0;
 			chaatdc8=0;
@@ -1601,7 +1601,7 @@ double chbdi3;
 			
 			spinerA=1;
 			
-			CONDICION_SPINNER_A=1;
+			CONDICION_SPINNER_A=Spinner_llenoA;
 
 			chadirdc8=dirdc8_250;
 			chaatdc8=atdc8_250;
@@ -1671,7 +1671,7 @@ double chbdi3;
 			
 			spinerA=1;
 			
-			CONDICION_SPINNER_A=1;
+			CONDICION_SPINNER_A=Spinner_llenoA;
 
 			chadirdc8=dirdc8_350;
 			chaatdc8=atdc8_350;
@@ -1738,7 +1738,7 @@ double chbdi3;
 			
 			spinerA=1;
 			
-			CONDICION_SPINNER_A=1;
+			CONDICION_SPINNER_A=Spinner_llenoA;
 	
 			chadirdc8=dirdc8_450;
 			chaatdc8=atdc8_450;
@@ -1804,7 +1804,7 @@ double chbdi3;
 			
 			spinerA=1;
 			
-			CONDICION_SPINNER_A=1;
+			CONDICION_SPINNER_A=Spinner_llenoA;
 			
 			chadirdc8=dirdc8_550;
 			chaatdc8=atdc8_550;
@@ -1870,7 +1870,7 @@ double chbdi3;
 			
 			spinerA=1;
 			
-			CONDICION_SPINNER_A=1;
+			CONDICION_SPINNER_A=Spinner_llenoA;
 
 			chadirdc8=dirdc8_650;
 			chaatdc8=atdc8_650;
@@ -1937,7 +1937,7 @@ double chbdi3;
 			
 			spinerA=1;
 			
-			CONDICION_SPINNER_A=1;
+			CONDICION_SPINNER_A=Spinner_llenoA;
 
 			chadirdc8=dirdc8_750;
 			chaatdc8=atdc8_750;
@@ -2004,7 +2004,7 @@ double chbdi3;
 			
 			spinerA=1;
 			
-			CONDICION_SPINNER_A=1;
+			CONDICION_SPINNER_A=Spinner_llenoA;
 
 			chadirdc8=dirdc8_850;
 			chaatdc8=atdc8_850;
@@ -2072,7 +2072,7 @@ double chbdi3;
         posicion_spinnerAlto = 8;
 
         spinerA = 1;
-        CONDICION_SPINNER_A = 1;         /* para indicar que se eligió valor del Spiner "ALTO".           */
+        CONDICION_SPINNER_A = Spinner_llenoA;         /* para indicar que se eligió valor del Spiner "ALTO".           */
 
         // These are value copies taken now. The *_1000 fields must already hold their data when
         // this method runs, or the cha* set keeps whatever they held at that moment, which is 0.0
@@ -2157,7 +2157,7 @@ VALORES "SALIDAS" PARA EL CENTRAL :
         // Position 0 is the "Seleccionar" entry of the "RETORNO" spinner.
         posicion_spinnerRetorno = 0;
 
-        CONDICION_SPINNER_R = 0;         /* para indicar que NO se eligió un valor en el Spiner "Retorno". Queda en "Seleccionar".           */
+        CONDICION_SPINNER_R = Spinner_vacioR;         /* para indicar que NO se eligió un valor en el Spiner "Retorno". Queda en "Seleccionar".           */
 
         // Every field that a band method assigns is cleared here too. A field added to the band
         // methods must also be zeroed here, or it keeps the last band's value after deselection.
@@ -2236,7 +2236,7 @@ VALORES "SALIDAS" PARA EL CENTRAL :
         posicion_spinnerRetorno = 1;
 
         spinerR = 1; /*para indicar o dar el valor a la banda de valores en el "retorno".    */
-        CONDICION_SPINNER_R = 1;         /* para indicar que SÍ se eligió valor del Spiner "Retorno".           */
+        CONDICION_SPINNER_R = Spinner_llenoR;         /* para indicar que SÍ se eligió valor del Spiner "Retorno".           */
         /*
         BANDA DE FRECUENCIA RETORNO:
         */
@@ -2317,7 +2317,7 @@ VALORES "SALIDAS" PARA EL CENTRAL :
         posicion_spinnerRetorno = 2;
 
         spinerR = 1;
-        CONDICION_SPINNER_R = 1;         /* para indicar que SÍ se eligió valor del Spiner "Retorno".           */
+        CONDICION_SPINNER_R = Spinner_llenoR;         /* para indicar que SÍ se eligió valor del Spiner "Retorno".           */
 
         rdirdc8 = dirdc8_35;
         ratdc8 = atdc8_35;  /*Atenuacion a la salida */
@@ -2390,7 +2390,7 @@ VALORES "SALIDAS" PARA EL CENTRAL :
         posicion_spinnerRetorno = 3;
 
         spinerR = 1;
-        CONDICION_SPINNER_R = 1;         /* para indicar que SÍ se eligió valor del Spiner "Retorno".           */
+        CONDICION_SPINNER_R = Spinner_llenoR;         /* para indicar que SÍ se eligió valor del Spiner "Retorno".           */
 
         rdirdc8 = dirdc8_55;
         ratdc8 = atdc8_55;  /*Atenuacion a la salida */
@@ -2467,7 +2467,7 @@ VALORES "SALIDAS" PARA EL CENTRAL :
         posicion_spinnerRetorno = 4;
 
         spinerR = 1;
-        CONDICION_SPINNER_R = 1;         /* para indicar que SÍ se eligió valor del Spiner "Retorno".           */
+        CONDICION_SPINNER_R = Spinner_llenoR;         /* para indicar que SÍ se eligió valor del Spiner "Retorno".           */
 
         /*
         BANDA DE FRECUENCIA RETORNO:
@@ -2544,7 +2544,7 @@ VALORES "SALIDAS" PARA EL CENTRAL :
 
         spinerR = 1;
 
-        CONDICION_SPINNER_R = 1;         /* para indicar que SÍ se eligió valor del Spiner "Retorno".           */
+        CONDICION_SPINNER_R = Spinner_llenoR;         /* para indicar que SÍ se eligió valor del Spiner "Retorno".           */
 
         rdirdc8 = dirdc8_177;
         ratdc8 = atdc8_177;  /*Atenuacion a la salida */
@@ -2618,7 +2618,7 @@ VALORES "SALIDAS" PARA EL CENTRAL :
         posicion_spinnerRetorno = 6;
 
         spinerR = 1;
-        CONDICION_SPINNER_R = 1;         /* para indicar que SÍ se eligió valor del Spiner "Retorno".           */
+        CONDICION_SPINNER_R = Spinner_llenoR;         /* para indicar que SÍ se eligió valor del Spiner "Retorno".           */
 
         rdirdc8 = dirdc8_250;
         ratdc8 = atdc8_250;  /*Atenuacion a la salida */
@@ -2706,28 +2706,28 @@ VALORES "SALIDAS" PARA EL CENTRAL :
 
                 // Each CONDICION flag picks the spinner background: 1 gives the highlight colour
                 // and 0 gives red. Any other value leaves the previous colour in place.
-                if(CONDICION_SPINNER_B==1){
+                if(CONDICION_SPINNER_B==Spinner_llenoB){
                     bajospinner1.setBackgroundColor(getResources().getColor(R.color.fondoamarillo));
                 }
-                if(CONDICION_SPINNER_B==0){
+                if(CONDICION_SPINNER_B==Spinner_vacioB){
                     bajospinner1.setBackgroundColor(getResources().getColor(R.color.rojo));
                 }
 
 
 
-                if(CONDICION_SPINNER_A==1){
+                if(CONDICION_SPINNER_A==Spinner_llenoA){
                     altospinner1.setBackgroundColor(getResources().getColor(R.color.fondoamarillo));
                 }
-                if(CONDICION_SPINNER_A==0){
+                if(CONDICION_SPINNER_A==Spinner_vacioA){
                     altospinner1.setBackgroundColor(getResources().getColor(R.color.rojo));
                 }
 
 
 
-                if(CONDICION_SPINNER_R==1){
+                if(CONDICION_SPINNER_R==Spinner_llenoR){
                     retornospinner1.setBackgroundColor(getResources().getColor(R.color.fondonaranja));
                 }
-                if(CONDICION_SPINNER_R==0){
+                if(CONDICION_SPINNER_R==Spinner_vacioR){
                     retornospinner1.setBackgroundColor(getResources().getColor(R.color.rojo));
                 }
 

@@ -1480,7 +1480,7 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
     private void bajo00() {
 
         posicion_spinnerBajo = 0;
-        CONDICION_SPINNER_B = 0;
+        CONDICION_SPINNER_B = Spinner_vacioB;
         chbdirdc6 = 0;
         chbdirdc9 = 0;
         chbdirdc12 = 0;
@@ -1515,7 +1515,7 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
     private void bajo55mhz() {
         posicion_spinnerBajo = 1;
         spinerB = 1;
-        CONDICION_SPINNER_B = 1;
+        CONDICION_SPINNER_B = Spinner_llenoB;
         chbdirdc6 = dirdc6_55;
         chbdirdc9 = dirdc9_55;
         chbdirdc12 = dirdc12_55;
@@ -1544,7 +1544,7 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
     private void bajo177mhz() {
         posicion_spinnerBajo = 2;
         spinerB = 1;
-        CONDICION_SPINNER_B = 1;
+        CONDICION_SPINNER_B = Spinner_llenoB;
         chbdirdc6 = dirdc6_177;
         chbdirdc9 = dirdc9_177;
         chbdirdc12 = dirdc12_177;
@@ -1574,7 +1574,7 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
     private void bajo250mhz() {
         posicion_spinnerBajo = 3;
         spinerB = 1;
-        CONDICION_SPINNER_B = 1;
+        CONDICION_SPINNER_B = Spinner_llenoB;
         chbdirdc6 = dirdc6_250;
         chbdirdc9 = dirdc9_250;
         chbdirdc12 = dirdc12_250;
@@ -1604,7 +1604,7 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
     private void bajo350mhz() {
         posicion_spinnerBajo = 4;
         spinerB = 1;
-        CONDICION_SPINNER_B = 1;
+        CONDICION_SPINNER_B = Spinner_llenoB;
         chbdirdc6 = dirdc6_350;
         chbdirdc9 = dirdc9_350;
         chbdirdc12 = dirdc12_350;
@@ -1633,7 +1633,7 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
     private void bajo450mhz() {
         posicion_spinnerBajo = 5;
         spinerB = 1;
-        CONDICION_SPINNER_B = 1;
+        CONDICION_SPINNER_B = Spinner_llenoB;
         chbdirdc6 = dirdc6_450;
         chbdirdc9 = dirdc9_450;
         chbdirdc12 = dirdc12_450;
@@ -1662,7 +1662,7 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
     private void bajo550mhz() {
         posicion_spinnerBajo = 6;
         spinerB = 1;
-        CONDICION_SPINNER_B = 1;
+        CONDICION_SPINNER_B = Spinner_llenoB;
         chbdirdc6 = dirdc6_550;
         chbdirdc9 = dirdc9_550;
         chbdirdc12 = dirdc12_550;
@@ -1695,7 +1695,7 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
     private void alto00() {
 
         posicion_spinnerAlto = 0;
-        CONDICION_SPINNER_A = 0;
+        CONDICION_SPINNER_A = Spinner_vacioA;
         chadirdc6 = 0;
         chadirdc9 = 0;
         chadirdc12 = 0;
@@ -1729,7 +1729,7 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
     private void alto250mhz() {
         posicion_spinnerAlto = 1;
         spinerA = 1;
-        CONDICION_SPINNER_A = 1;
+        CONDICION_SPINNER_A = Spinner_llenoA;
         // Copies the same dirdc, atdc, div and rg groups as the bajo* methods, only in a different
         // order. These are independent field copies, so the order has no effect.
         chadirdc6 = dirdc6_250;
@@ -1761,7 +1761,7 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
     private void alto350mhz() {
         posicion_spinnerAlto = 2;
         spinerA = 1;
-        CONDICION_SPINNER_A = 1;
+        CONDICION_SPINNER_A = Spinner_llenoA;
         chadirdc6 = dirdc6_350;
         chadirdc9 = dirdc9_350;
         chadirdc12 = dirdc12_350;
@@ -1790,7 +1790,7 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
     private void alto450mhz() {
         posicion_spinnerAlto = 3;
         spinerA = 1;
-        CONDICION_SPINNER_A = 1;
+        CONDICION_SPINNER_A = Spinner_llenoA;
         chadirdc6 = dirdc6_450;
         chadirdc9 = dirdc9_450;
         chadirdc12 = dirdc12_450;
@@ -1819,7 +1819,7 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
     private void alto550mhz() {
         posicion_spinnerAlto = 4;
         spinerA = 1;
-        CONDICION_SPINNER_A = 1;
+        CONDICION_SPINNER_A = Spinner_llenoA;
         chadirdc6 = dirdc6_550;
         chadirdc9 = dirdc9_550;
         chadirdc12 = dirdc12_550;
@@ -1920,7 +1920,7 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
     private void retorno00() {
 
         posicion_spinnerRetorno = 0;
-        CONDICION_SPINNER_R = 0;
+        CONDICION_SPINNER_R = Spinner_vacioR;
         rdirdc6 = 0;
         rdirdc9 = 0;
         rdirdc12 = 0;
@@ -1956,7 +1956,7 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
         posicion_spinnerRetorno = 1;
         // Both flags go to 1 together, so code that tests either flag sees a loaded band.
         spinerR = 1;
-        CONDICION_SPINNER_R = 1;
+        CONDICION_SPINNER_R = Spinner_llenoR;
 
         rdirdc6 = dirdc6_5;
         rdirdc9 = dirdc9_5;
@@ -1987,7 +1987,7 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
 
         posicion_spinnerRetorno = 2;
         spinerR = 1;
-        CONDICION_SPINNER_R = 1;
+        CONDICION_SPINNER_R = Spinner_llenoR;
 
         rdirdc6 = dirdc6_35;
         rdirdc9 = dirdc9_35;
@@ -2020,7 +2020,7 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
     private void retorno55mhz() {
         posicion_spinnerRetorno = 3;
         spinerR = 1;
-        CONDICION_SPINNER_R = 1;
+        CONDICION_SPINNER_R = Spinner_llenoR;
         rdirdc6 = dirdc6_55;
         rdirdc9 = dirdc9_55;
         rdirdc12 = dirdc12_55;
@@ -2049,7 +2049,7 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
     private void retorno85mhz() {
         posicion_spinnerRetorno = 4;
         spinerR = 1;
-        CONDICION_SPINNER_R = 1;
+        CONDICION_SPINNER_R = Spinner_llenoR;
         rdirdc6 = dirdc6_85;
         rdirdc9 = dirdc9_85;
         rdirdc12 = dirdc12_85;
@@ -2082,7 +2082,7 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
     private void retorno177mhz() {
         posicion_spinnerRetorno = 5;
         spinerR = 1;
-        CONDICION_SPINNER_R = 1;
+        CONDICION_SPINNER_R = Spinner_llenoR;
         rdirdc6 = dirdc6_177;
         rdirdc9 = dirdc9_177;
         rdirdc12 = dirdc12_177;
@@ -2111,7 +2111,7 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
     private void retorno250mhz() {
         posicion_spinnerRetorno = 6;
         spinerR = 1;
-        CONDICION_SPINNER_R = 1;
+        CONDICION_SPINNER_R = Spinner_llenoR;
         rdirdc6 = dirdc6_250;
         rdirdc9 = dirdc9_250;
         rdirdc12 = dirdc12_250;
@@ -2145,7 +2145,7 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
     private void alto650mhz() {
             posicion_spinnerAlto = 5;
             spinerA = 1;
-            CONDICION_SPINNER_A = 1;
+            CONDICION_SPINNER_A = Spinner_llenoA;
             chadirdc6 = dirdc6_650;
             chadirdc9 = dirdc9_650;
             chadirdc12 = dirdc12_650;
@@ -2179,7 +2179,7 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
     private void alto750mhz() {
         posicion_spinnerAlto = 6;
         spinerA = 1;
-        CONDICION_SPINNER_A = 1;
+        CONDICION_SPINNER_A = Spinner_llenoA;
         chadirdc6 = dirdc6_750;
         chadirdc9 = dirdc9_750;
         chadirdc12 = dirdc12_750;
@@ -2209,7 +2209,7 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
     private void alto850mhz() {
         posicion_spinnerAlto = 7;
         spinerA = 1;
-        CONDICION_SPINNER_A = 1;
+        CONDICION_SPINNER_A = Spinner_llenoA;
         chadirdc6 = dirdc6_850;
         chadirdc9 = dirdc9_850;
         chadirdc12 = dirdc12_850;
@@ -2241,7 +2241,7 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
     private void alto1000mhz() {
         posicion_spinnerAlto = 8;
         spinerA = 1;
-        CONDICION_SPINNER_A = 1;
+        CONDICION_SPINNER_A = Spinner_llenoA;
         chadirdc6 = dirdc6_1000;
         chadirdc9 = dirdc9_1000;
         chadirdc12 = dirdc12_1000;
@@ -2453,25 +2453,25 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
 
                 // Only the values 1 and 0 change the colour. Any other value leaves the spinner
                 // background as the previous tap left it.
-                if (CONDICION_SPINNER_B == 1) {
+                if (CONDICION_SPINNER_B == Spinner_llenoB) {
                     bajospinner1.setBackgroundColor(getResources().getColor(R.color.fondoamarillo));
                 }
-                if (CONDICION_SPINNER_B == 0) {
+                if (CONDICION_SPINNER_B == Spinner_vacioB) {
                         bajospinner1.setBackgroundColor(getResources().getColor(R.color.rojo));
                 }
-                if (CONDICION_SPINNER_A == 1) {
+                if (CONDICION_SPINNER_A == Spinner_llenoA) {
                     altospinner1.setBackgroundColor(getResources().getColor(R.color.fondoamarillo));
                 }
-                    if (CONDICION_SPINNER_A == 0) {
+                    if (CONDICION_SPINNER_A == Spinner_vacioA) {
                     altospinner1.setBackgroundColor(getResources().getColor(R.color.rojo));
                 }
                 // The retorno spinner and the potuni field use fondonaranja as their normal
                 // colour, where the bajo and alto ones use fondoamarillo. Red still marks a
                 // missing value.
-                if (CONDICION_SPINNER_R == 1) {
+                if (CONDICION_SPINNER_R == Spinner_llenoR) {
                        retornospinner1.setBackgroundColor(getResources().getColor(R.color.fondonaranja));
                     }
-                if (CONDICION_SPINNER_R == 0) {
+                if (CONDICION_SPINNER_R == Spinner_vacioR) {
                     retornospinner1 .setBackgroundColor(getResources().getColor(R.color.rojo));
                 }
 

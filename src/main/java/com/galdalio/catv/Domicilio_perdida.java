@@ -1430,7 +1430,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
         // next calculation. spinerB is left unchanged, so after a first choice the completeness
         // check still counts this spinner as filled.
         posicion_spinnerBajo = 00;
-        CONDICION_SPINNER_B  =0; //Rojo
+        CONDICION_SPINNER_B  =Spinner_vacioB; //Rojo
         //directividades en perdidas
         chbdirdc6 = 0.0;
         chbdirdc9 = 0.0;
@@ -1475,7 +1475,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
         // Marks the low band as chosen for cuadro_completar.
         spinerB =1;
         // 1 makes resultado paint the low-band spinner yellow.
-        CONDICION_SPINNER_B = 1; //Amarillo
+        CONDICION_SPINNER_B = Spinner_llenoB; //Amarillo
 
         chbdirdc6 = dirdc6_55;
         chbdirdc9 = dirdc9_55;
@@ -1515,7 +1515,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
 
         posicion_spinnerBajo =2;
         spinerB =1;
-        CONDICION_SPINNER_B = 1; //Amarillo
+        CONDICION_SPINNER_B = Spinner_llenoB; //Amarillo
 
         //directividades en perdidas
         chbdirdc6 = dirdc6_177;
@@ -1556,7 +1556,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
 
         posicion_spinnerBajo =3;
         spinerB =1;
-        CONDICION_SPINNER_B = 1; //Amarillo
+        CONDICION_SPINNER_B = Spinner_llenoB; //Amarillo
 
         //directividades en perdidas
         chbdirdc6 = dirdc6_250;
@@ -1598,7 +1598,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
 
         posicion_spinnerBajo =4;
         spinerB =1;
-        CONDICION_SPINNER_B = 1; //Amarillo
+        CONDICION_SPINNER_B = Spinner_llenoB; //Amarillo
 
         //directividades en perdidas
         chbdirdc6 = dirdc6_350;
@@ -1640,7 +1640,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
 
         posicion_spinnerBajo = 5;
         spinerB =1;
-        CONDICION_SPINNER_B = 1; //Amarillo
+        CONDICION_SPINNER_B = Spinner_llenoB; //Amarillo
 
         //directividades en perdidas
         chbdirdc6 = dirdc6_450;
@@ -1680,7 +1680,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
 
         posicion_spinnerBajo = 6;
         spinerB =1;
-        CONDICION_SPINNER_B = 1; //Amarillo
+        CONDICION_SPINNER_B = Spinner_llenoB; //Amarillo
 
         //directividades en perdidas
         chbdirdc6 = dirdc6_550;
@@ -1723,7 +1723,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
         // Position 0 zeroes every high-band coefficient. spinerA is left unchanged, so an earlier
         // choice still counts as filled.
         posicion_spinnerAlto =00;
-        CONDICION_SPINNER_A  =0; //Rojo
+        CONDICION_SPINNER_A  =Spinner_vacioA; //Rojo
         //directividades en perdidas
         chadirdc6 = 0.0;
         chadirdc9 = 0.0;
@@ -1763,7 +1763,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
 
         posicion_spinnerAlto =1;
         spinerA =1;
-        CONDICION_SPINNER_A  =1; //amarillo
+        CONDICION_SPINNER_A  =Spinner_llenoA; //amarillo
 
         chadirdc6 = dirdc6_250;
         chadirdc9 = dirdc9_250;
@@ -1805,7 +1805,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
 
         posicion_spinnerAlto = 2;
         spinerA =1;
-        CONDICION_SPINNER_A  =1; //amarillo
+        CONDICION_SPINNER_A  =Spinner_llenoA; //amarillo
 
         chadirdc6 = dirdc6_350;
         chadirdc9 = dirdc9_350;
@@ -1846,7 +1846,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
 
         posicion_spinnerAlto = 3;
         spinerA =1;
-        CONDICION_SPINNER_A  =1; //amarillo
+        CONDICION_SPINNER_A  =Spinner_llenoA; //amarillo
 
         chadirdc6 = dirdc6_450;
         chadirdc9 = dirdc9_450;
@@ -1887,7 +1887,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
 
         posicion_spinnerAlto = 4;
         spinerA =1;
-        CONDICION_SPINNER_A  =1; //amarillo
+        CONDICION_SPINNER_A  =Spinner_llenoA; //amarillo
 
         chadirdc6 = dirdc6_550;
         chadirdc9 = dirdc9_550;
@@ -1928,7 +1928,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
 
         posicion_spinnerAlto = 5;
         spinerA =1;
-        CONDICION_SPINNER_A  =1; //amarillo
+        CONDICION_SPINNER_A  =Spinner_llenoA; //amarillo
 
         chadirdc6 = dirdc6_650;
         chadirdc9 = dirdc9_650;
@@ -1969,7 +1969,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
 
         posicion_spinnerAlto = 6;
         spinerA =1;
-        CONDICION_SPINNER_A  =1; //amarillo
+        CONDICION_SPINNER_A  =Spinner_llenoA; //amarillo
 
         chadirdc6 = dirdc6_750;
         chadirdc9 = dirdc9_750;
@@ -2010,7 +2010,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
 
         posicion_spinnerAlto = 7;
         spinerA =1;
-        CONDICION_SPINNER_A  =1; //amarillo
+        CONDICION_SPINNER_A  =Spinner_llenoA; //amarillo
 
         chadirdc6 = dirdc6_850;
         chadirdc9 = dirdc9_850;
@@ -2051,7 +2051,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
 
         posicion_spinnerAlto = 8;
         spinerA =1;
-        CONDICION_SPINNER_A  =1; //amarillo
+        CONDICION_SPINNER_A  =Spinner_llenoA; //amarillo
 
         chadirdc6 = dirdc6_1000;
         chadirdc9 = dirdc9_1000;
@@ -2093,7 +2093,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
         // Position 0 zeroes every return coefficient. spinerR is left unchanged, so an earlier
         // choice still counts as filled.
         posicion_spinnerRetorno =00;
-        CONDICION_SPINNER_R  =0; //Rojo
+        CONDICION_SPINNER_R  =Spinner_vacioR; //Rojo
         //directividades en perdidas
         rdirdc6 = 0.0;
         rdirdc9 = 0.0;
@@ -2134,7 +2134,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
         posicion_spinnerRetorno =1;
         spinerR =1;
         // 1 makes resultado paint the return spinner orange.
-        CONDICION_SPINNER_R  =1; //Naranja
+        CONDICION_SPINNER_R  =Spinner_llenoR; //Naranja
 
         //directividades en perdidas
         rdirdc6 = dirdc6_5;
@@ -2175,7 +2175,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
 
         posicion_spinnerRetorno =2;
         spinerR =1;
-        CONDICION_SPINNER_R  =1; //Naranja
+        CONDICION_SPINNER_R  =Spinner_llenoR; //Naranja
 
         //directividades en perdidas
         rdirdc6 = dirdc6_35;
@@ -2216,7 +2216,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
 
         posicion_spinnerRetorno =3;
         spinerR =1;
-        CONDICION_SPINNER_R  =1; //Naranja
+        CONDICION_SPINNER_R  =Spinner_llenoR; //Naranja
 
         //directividades en perdidas
         rdirdc6 = dirdc6_55;
@@ -2257,7 +2257,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
 
         posicion_spinnerRetorno =4;
         spinerR =1;
-        CONDICION_SPINNER_R  =1; //Naranja
+        CONDICION_SPINNER_R  =Spinner_llenoR; //Naranja
 
         //directividades en perdidas
         rdirdc6 = dirdc6_85;
@@ -2298,7 +2298,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
 
         posicion_spinnerRetorno =5;
         spinerR =1;
-        CONDICION_SPINNER_R  =1; //Naranja
+        CONDICION_SPINNER_R  =Spinner_llenoR; //Naranja
 
         //directividades en perdidas
         rdirdc6 = dirdc6_177;
@@ -2339,7 +2339,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
 
         posicion_spinnerRetorno =6;
         spinerR =1;
-        CONDICION_SPINNER_R  =1; //Naranja
+        CONDICION_SPINNER_R  =Spinner_llenoR; //Naranja
 
         //directividades en perdidas
         rdirdc6 = dirdc6_250;
@@ -2605,12 +2605,12 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
 
         // A colour follows the last frequency choice. Condition 0 paints red, and 1 paints yellow
         // for the forward bands or orange for the return band.
-        if(CONDICION_SPINNER_B==1) {bajospinner1.setBackgroundColor(getResources().getColor(R.color.fondoamarillo));}
-        if(CONDICION_SPINNER_B==0) {bajospinner1.setBackgroundColor(getResources().getColor(R.color.rojo));}
-        if(CONDICION_SPINNER_A==1) {altospinner1.setBackgroundColor(getResources().getColor(R.color.fondoamarillo));}
-        if(CONDICION_SPINNER_A==0) {altospinner1.setBackgroundColor(getResources().getColor(R.color.rojo));}
-        if(CONDICION_SPINNER_R==1) {retornospinner1.setBackgroundColor(getResources().getColor(R.color.fondonaranja));}
-        if(CONDICION_SPINNER_R==0) {retornospinner1.setBackgroundColor(getResources().getColor(R.color.rojo));}
+        if(CONDICION_SPINNER_B==Spinner_llenoB) {bajospinner1.setBackgroundColor(getResources().getColor(R.color.fondoamarillo));}
+        if(CONDICION_SPINNER_B==Spinner_vacioB) {bajospinner1.setBackgroundColor(getResources().getColor(R.color.rojo));}
+        if(CONDICION_SPINNER_A==Spinner_llenoA) {altospinner1.setBackgroundColor(getResources().getColor(R.color.fondoamarillo));}
+        if(CONDICION_SPINNER_A==Spinner_vacioA) {altospinner1.setBackgroundColor(getResources().getColor(R.color.rojo));}
+        if(CONDICION_SPINNER_R==Spinner_llenoR) {retornospinner1.setBackgroundColor(getResources().getColor(R.color.fondonaranja));}
+        if(CONDICION_SPINNER_R==Spinner_vacioR) {retornospinner1.setBackgroundColor(getResources().getColor(R.color.rojo));}
 
         // This local hides the field of the same name, so the field itself is not updated here.
         EditText igualchbajo1 = (EditText)findViewById(R.id.igualchbajo);

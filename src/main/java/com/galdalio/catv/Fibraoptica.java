@@ -119,7 +119,7 @@ public class Fibraoptica extends AppCompatActivity implements View.OnClickListen
                 // empty, but does not recompute or redraw the result.
                 switch (position){
                     case 0:
-                        CONDICION_SPINNER=0;
+                        CONDICION_SPINNER=Spinner_vacio;
                         perdida_fibra=0;
                         break;
 
@@ -127,28 +127,28 @@ public class Fibraoptica extends AppCompatActivity implements View.OnClickListen
                     // spinner filled. The cuadro_completar call then sees spiner already at 1 and
                     // shows nothing.
                     case 1:
-                        CONDICION_SPINNER=1;
+                        CONDICION_SPINNER=Spinner_lleno;
                         perdida_fibra=MM850;
                         atenuacion();
                         resultado();
                         cuadro_completar();
                         break;
                     case 2:
-                        CONDICION_SPINNER=1;
+                        CONDICION_SPINNER=Spinner_lleno;
                         perdida_fibra=MM1310;
                         atenuacion();
                         resultado();
                         cuadro_completar();
                         break;
                     case 3:
-                        CONDICION_SPINNER=1;
+                        CONDICION_SPINNER=Spinner_lleno;
                         perdida_fibra=SM1310;
                         atenuacion();
                         resultado();
                         cuadro_completar();
                         break;
                     case 4:
-                        CONDICION_SPINNER=1;
+                        CONDICION_SPINNER=Spinner_lleno;
                         perdida_fibra=SM1550;
                         atenuacion();
                         resultado();
