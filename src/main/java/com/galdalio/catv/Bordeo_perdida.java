@@ -3873,13 +3873,11 @@ private void cuadro_completar(){
 				// The field is set to "0" rather than cleared, because the attenuation methods
 				// parse most fields without an empty check.
 				campodirdc8.setText("0");
-				resultado();
 
 				break;
 			case R.id.btnatdc8:
 				TextView campoatdc8 = ((TextView)findViewById(R.id.txtatdc8));
 				campoatdc8.setText("0");
-				resultado();
 
 				break;
 
@@ -3893,28 +3891,24 @@ private void cuadro_completar(){
 			case R.id.btnatdc12:
 				TextView campoatdc12 = ((TextView)findViewById(R.id.txtatdc12));
 				campoatdc12.setText("0");
-				resultado();
 
 				break;
 
 			case R.id.btndi2:
 				TextView campodi2 = ((TextView)findViewById(R.id.txtdi2));
 				campodi2.setText("0");
-				resultado();
 
 				break;
 
 			case R.id.btndi3:
 				TextView campodi3 = ((TextView)findViewById(R.id.txtdi3));
 				campodi3.setText("0");
-				resultado();
 
 				break;
 
 			case R.id.btnip:
 				TextView campoip = ((TextView)findViewById(R.id.txtip));
 				campoip.setText("0");
-				resultado();
 
 				break;
 
@@ -3922,105 +3916,90 @@ private void cuadro_completar(){
 			case R.id.btntap826:
 				TextView campotap826 = ((TextView)findViewById(R.id.txttap826));
 				campotap826.setText("0");
-				resultado();
 
 				break;
 
 			case R.id.btntap823:
 				TextView campotap823 = ((TextView)findViewById(R.id.txttap823));
 				campotap823.setText("0");
-				resultado();
 
 				break;
 
 			case R.id.btntap820:
 				TextView campotap820 = ((TextView)findViewById(R.id.txttap820));
 				campotap820.setText("0");
-				resultado();
 
 				break;
 
 			case R.id.btntap817:
 				TextView campotap817 = ((TextView)findViewById(R.id.txttap817));
 				campotap817.setText("0");
-				resultado();
 
 				break;
 
 			case R.id.btntap814:
 				TextView campotap814 = ((TextView)findViewById(R.id.txttap814));
 				campotap814.setText("0");
-				resultado();
 
 				break;
 
 			case R.id.btntap811:
 				TextView campotap811 = ((TextView)findViewById(R.id.txttap811));
 				campotap811.setText("0");
-				resultado();
 
 				break;
 
 			case R.id.btntap808:
 				TextView campotap808 = ((TextView)findViewById(R.id.txttap808));
 				campotap808.setText("0");
-				resultado();
 
 				break;
 
 			case R.id.btntap426:
 				TextView campotap426 = ((TextView)findViewById(R.id.txttap426));
 				campotap426.setText("0");
-				resultado();
 
 				break;
 
 			case R.id.btntap423:
 				TextView campotap423 = ((TextView)findViewById(R.id.txttap423));
 				campotap423.setText("0");
-				resultado();
 
 				break;
 
 			case R.id.btntap420:
 				TextView campotap420 = ((TextView)findViewById(R.id.txttap420));
 				campotap420.setText("0");
-				resultado();
 
 				break;
 
 			case R.id.btntap417:
 				TextView campotap417 = ((TextView)findViewById(R.id.txttap417));
 				campotap417.setText("0");
-				resultado();
 
 				break;
 
 			case R.id.btntap414:
 				TextView campotap414 = ((TextView)findViewById(R.id.txttap414));
 				campotap414.setText("0");
-				resultado();
 
 				break;
 
 			case R.id.btntap411:
 				TextView campotap411 = ((TextView)findViewById(R.id.txttap411));
 				campotap411.setText("0");
-				resultado();
 
 				break;
 
 			case R.id.btntap408:
 				TextView campotap408 = ((TextView)findViewById(R.id.txttap408));
 				campotap408.setText("0");
-				resultado();
 
 				break;
 
 			case R.id.btntap226:
 				TextView campotap226 = ((TextView)findViewById(R.id.txttap226));
 				campotap226.setText("0");
-				resultado();
 
 				break;
 
@@ -4033,21 +4012,18 @@ private void cuadro_completar(){
 			case R.id.btntap220:
 				TextView campotap220 = ((TextView)findViewById(R.id.txttap220));
 				campotap220.setText("0");
-				resultado();
 
 				break;
 
 			case R.id.btntap217:
 				TextView campotap217 = ((TextView)findViewById(R.id.txttap217));
 				campotap217.setText("0");
-				resultado();
 
 				break;
 
 			case R.id.btntap214:
 				TextView campotap214 = ((TextView)findViewById(R.id.txttap214));
 				campotap214.setText("0");
-				resultado();
 
 				break;
 
@@ -4060,7 +4036,6 @@ private void cuadro_completar(){
 			case R.id.btntap208:
 				TextView campotap208 = ((TextView)findViewById(R.id.txttap208));
 				campotap208.setText("0");
-				resultado();
 
 				break;
 

@@ -2668,57 +2668,45 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
 
             case R.id.btndirdc6:
                 ((TextView) findViewById(R.id.txtdirdc6)).setText("0");
-                resultado();
                 break;
 
             case R.id.btndirdc9:
                 ((TextView) findViewById(R.id.txtdirdc9)).setText("0");
-                resultado();
                 break;
 
             case R.id.btndirdc12:
                 ((TextView) findViewById(R.id.txtdirdc12)).setText("0");
-                resultado();
                 break;
 
             case R.id.btndirdc16:
                 ((TextView) findViewById(R.id.txtdirdc16)).setText("0");
-                resultado();
                 break;
 
             case R.id.btndirdc20:
                 ((TextView) findViewById(R.id.txtdirdc20)).setText("0");
-                resultado();
                 break;
 
             case R.id.btndirdc24:
                 ((TextView) findViewById(R.id.txtdirdc24)).setText("0");
-                resultado();
                 break;
 
             case R.id.btndirdc27:
                 ((TextView) findViewById(R.id.txtdirdc27)).setText("0");
-                resultado();
                 break;
             case R.id.btndirdc30:
                 ((TextView) findViewById(R.id.txtdirdc30)).setText("0");
-                resultado();
                 break;
             case R.id.btndiv2:
                 ((TextView) findViewById(R.id.txtdiv2)).setText("0");
-                resultado();
                 break;
             case R.id.btndiv3:
                 ((TextView) findViewById(R.id.txtdiv3)).setText("0");
-                resultado();
                 break;
             case R.id.btndiv4:
                 ((TextView) findViewById(R.id.txtdiv4)).setText("0");
-                resultado();
                 break;
             case R.id.btndiv8:
                 ((TextView) findViewById(R.id.txtdiv8)).setText("0");
-                resultado();
                 break;
             case R.id.btnatdc6:
                 ((TextView) findViewById(R.id.txtatdc6)).setText("0");
@@ -2727,17 +2715,14 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
 
             case R.id.btnatdc9:
                 ((TextView) findViewById(R.id.txtatdc9)).setText("0");
-                resultado();
                 break;
 
             case R.id.btnatdc12:
                 ((TextView) findViewById(R.id.txtatdc12)).setText("0");
-                resultado();
                 break;
 
             case R.id.btnatdc16:
                 ((TextView) findViewById(R.id.txtatdc16)).setText("0");
-                resultado();
                 break;
 
             case R.id.btnatdc20:
@@ -2747,17 +2732,14 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
 
             case R.id.btnatdc24:
                 ((TextView) findViewById(R.id.txtatdc24)).setText("0");
-                resultado();
                 break;
 
             case R.id.btnatdc27:
                 ((TextView) findViewById(R.id.txtatdc27)).setText("0");
-                resultado();
                 break;
 
             case R.id.btnatdc30:
                 ((TextView) findViewById(R.id.txtatdc30)).setText("0");
-                resultado();
                 break;
         }
         atenuacionCHbaja();
