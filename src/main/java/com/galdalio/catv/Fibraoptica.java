@@ -891,6 +891,15 @@ public class Fibraoptica extends AppCompatActivity implements View.OnClickListen
         return true;
     }
 
+    //texto incompleto, como "." o "-", cuenta como 0.
+    private static double leerNumero(String texto) {
+        try {
+            return Double.parseDouble(texto);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /**
      * Reads every counter and the distance straight from the views on each call, so it always
      * reflects what is shown on screen rather than any cached count.
@@ -960,12 +969,7 @@ public class Fibraoptica extends AppCompatActivity implements View.OnClickListen
         if(distancia.equals("")){
             distancia="0";
         }
-        double distanciapass;
-        try {
-            distanciapass=Double.parseDouble(distancia);
-        } catch (NumberFormatException e) {
-            distanciapass=0;
-        }
+        double distanciapass=leerNumero(distancia);
         double metrosoft=0;
 
         if(MTS_O_FT==MTS){
@@ -1018,12 +1022,7 @@ public class Fibraoptica extends AppCompatActivity implements View.OnClickListen
         }else
             potenciaTX =1;
 
-        double transmisorint;
-        try {
-            transmisorint=Double.parseDouble(haytransmisor);
-        } catch (NumberFormatException e) {
-            transmisorint=0;
-        }
+        double transmisorint=leerNumero(haytransmisor);
         // Received level is transmitter power minus total loss. Example: a 10 dB transmitter with
         // 11.4 dB of loss shows -1.4dB, so negative results are expected and valid.
         valor_receptor=transmisorint-atenuacion;
