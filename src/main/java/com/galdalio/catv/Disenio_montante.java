@@ -308,7 +308,7 @@ public class Disenio_montante extends AppCompatActivity implements View.OnClickL
     double dirdc24_177=0.7;
     double dirdc27_177=0.6;
     double dirdc30_177=0.6;
-    double atdc6_177=8.0;
+    double atdc6_177=6.0;
     double atdc9_177=9.0;
     double atdc12_177=12.0;
     double atdc16_177=16.0;

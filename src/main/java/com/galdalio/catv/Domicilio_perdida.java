@@ -143,7 +143,7 @@ public  class Domicilio_perdida extends AppCompatActivity implements View.OnClic
     //directivas y atenuaciòn 177 Mhz
 
     double dirdc6_177=2.0,dirdc9_177=1.3,dirdc12_177=0.8,dirdc16_177=0.7,dirdc20_177=0.7,dirdc24_177=0.7, dirdc27_177=0.6, dirdc30_177=0.6;
-    double atdc6_177=8.0,atdc9_177=9.0,atdc12_177=12.0,atdc16_177=16.0,atdc20_177=20.0,atdc24_177=24.0,atdc27_177= 27.0,atdc30_177=30.0;
+    double atdc6_177=6.0,atdc9_177=9.0,atdc12_177=12.0,atdc16_177=16.0,atdc20_177=20.0,atdc24_177=24.0,atdc27_177= 27.0,atdc30_177=30.0;
 
     double rdiv2_177=3.5,rdiv3_177=6.5,rdiv4_177=7.3,rdiv8_177=11.2;
 

@@ -258,6 +258,16 @@ public class DisenioMontanteTest {
     }
 
     @Test
+    public void aSixDbTapLosesSixAt177MHz() {
+        Disenio_montante a = ready();
+        choose(a, R.id.bajospinner, 2);
+        choose(a, R.id.retornospinner, 5);
+        // atdc6 = 6 at 177 MHz as in every band: 40-6 = 34; 45-6 = 39; 20+6 = 26.
+        pick(a, 1, R.id.btndc06);
+        assertEquals("34.0x39.0  UP=26.0", text(a, "texpotpas1"));
+    }
+
+    @Test
     public void optionsMenu() {
         MenuChecks.checkOptionsMenu(Disenio_montante.class);
     }

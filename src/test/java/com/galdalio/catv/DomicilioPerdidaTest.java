@@ -172,6 +172,20 @@ public class DomicilioPerdidaTest {
     }
 
     @Test
+    public void aSixDbTapLosesSixAt177MHz() {
+        Domicilio_perdida screen = example();
+        choose(screen, R.id.bajospinner, 2);
+        choose(screen, R.id.retornospinner, 5);
+        type(screen, R.id.txtrg6, "");
+        screen.findViewById(R.id.btnatdc12).performLongClick();
+        screen.findViewById(R.id.btndiv2).performLongClick();
+        screen.findViewById(R.id.btnatdc6).performClick();
+        // atdc6 = 6 at 177 MHz as in every band: 20-6 = 14, return 30+6 = 36.
+        assertEquals("14.0dB", text(screen, R.id.resultadochbajo));
+        assertEquals("36.0dB", text(screen, R.id.resultadoretorno));
+    }
+
+    @Test
     public void optionsMenu() {
         MenuChecks.checkOptionsMenu(Domicilio_perdida.class);
     }
