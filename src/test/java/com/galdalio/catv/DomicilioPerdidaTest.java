@@ -173,12 +173,13 @@ public class DomicilioPerdidaTest {
 
     @Test
     public void aSixDbTapLosesSixAt177MHz() {
-        Domicilio_perdida screen = example();
+        Domicilio_perdida screen = Robolectric.buildActivity(Domicilio_perdida.class).setup().get();
+        type(screen, R.id.igualchbajo, "20");
+        type(screen, R.id.igualchalto, "25");
+        type(screen, R.id.igualretorno, "30");
         choose(screen, R.id.bajospinner, 2);
+        choose(screen, R.id.altospinner, 8);
         choose(screen, R.id.retornospinner, 5);
-        type(screen, R.id.txtrg6, "");
-        screen.findViewById(R.id.btnatdc12).performLongClick();
-        screen.findViewById(R.id.btndiv2).performLongClick();
         screen.findViewById(R.id.btnatdc6).performClick();
         // atdc6 = 6 at 177 MHz as in every band: 20-6 = 14, return 30+6 = 36.
         assertEquals("14.0dB", text(screen, R.id.resultadochbajo));
